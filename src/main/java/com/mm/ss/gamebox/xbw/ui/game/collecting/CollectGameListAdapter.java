@@ -1,0 +1,62 @@
+package com.mm.ss.gamebox.xbw.ui.game.collecting;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.mm.ss.gamebox.R;
+import com.mm.ss.gamebox.xbw.bean.GameCollectionBean;
+import com.mm.ss.gamebox.xbw.constant.AppConstant;
+import com.mm.ss.gamebox.xbw.utils.ImageLoaderUtil;
+
+public class CollectGameListAdapter extends BaseQuickAdapter<GameCollectionBean.DataBean.ListBean, BaseViewHolder> {
+
+    /**
+     * 0 is normal mode and 1 is edit mode. Any other value leaves the visibility of tvOpenGame and
+     * cbGame as the recycled row had it.
+     */
+    private int edit = 0;
+
+    public CollectGameListAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
+    public int getEdit() {
+        return edit;
+    }
+
+    public void setEdit(int edit) {
+        this.edit = edit;
+        // Rebinds every row so the open button and the checkbox swap in all visible items.
+        notifyDataSetChanged();
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, GameCollectionBean.DataBean.ListBean item) {
+        helper.setText(R.id.tvTitle, item.getGame_name());
+        helper.setText(R.id.tvGameDec, item.getSize_android() + "   " + item.getGame_type());
+        if (edit == 0) {//非编辑
+            helper.setVisible(R.id.cbGame, false);
+            helper.setVisible(R.id.tvOpenGame, true);
+            AppConstant.setCheck(helper.getView(R.id.tvOpenGame), item.getHidden_play());
+        } else if (edit == 1) {
+            helper.setVisible(R.id.tvOpenGame, false);
+            helper.setVisible(R.id.cbGame, true);
+        }
+
+        // isEdit is the per-item selection flag: 0 is unchecked and 1 is checked. Other values
+        // keep the recycled row's image.
+        if (item.getIsEdit() == 0) {
+            helper.setImageResource(R.id.cbGame, R.drawable.ic_choose_false);
+        } else if (item.getIsEdit() == 1) {
+            helper.setImageResource(R.id.cbGame, R.drawable.ic_choose_true);
+        }
+
+        // These child clicks are handled in the fragment's onItemChildClick, keyed by view id.
+        helper.addOnClickListener(R.id.tvOpenGame);
+        helper.addOnClickListener(R.id.cbGame);
+        helper.addOnClickListener(R.id.llGame);
+        //加载游戏图片
+        ImageLoaderUtil.display(mContext, (ImageView) helper.getView(R.id.ivGame), item.getImages());
+    }
+}
