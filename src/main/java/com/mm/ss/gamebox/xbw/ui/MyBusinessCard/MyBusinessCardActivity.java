@@ -726,7 +726,7 @@ public class MyBusinessCardActivity extends BaseUpDownScaleHeaderActivity<MyBusi
         RequestBody body = Api.createRequestBody(JsonUtils.toJson(params));
         Api.getDefault().sendIntegral(body).
                 compose(RxUtils.applyIOToMainThreadSchedulers())
-                .compose(MyBusinessCardActivity.this.<BaseResp.ItemBean<Object, Object>>bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(MyBusinessCardActivity.this.<BaseResp<Object, Object>>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new ApiSubscriber<Object, Object>() {
                     @Override
                     protected void onFail(ApiException e) {

@@ -179,14 +179,14 @@ public class MyInvitationFragmentv3 extends BaseMultiTypeFragmentv3 implements P
         map.put("id", adapter.getItem(position).getId() + "");
         map.put("status", 2);
         RequestBody requestBody = Api.createRequestBody(JsonUtils.toJson(map));
-        Api.getDefault().deletePost(requestBody).compose(RxUtils.applyIOToMainThreadSchedulers()).subscribe(new ApiSubscriber<BaseResp.ItemBean>() {
+        Api.getDefault().deletePost(requestBody).compose(RxUtils.applyIOToMainThreadSchedulers()).subscribe(new ApiSubscriber<Object, Object>() {
             @Override
             protected void onFail(ApiException e) {
                 MyInvitationFragmentv3.this.dismissProgressDialog();
             }
 
             @Override
-            public void onSuccess(BaseResp.ItemBean data) {
+            public void onSuccess(BaseResp.ItemBean<Object, Object> data) {
                 MyInvitationFragmentv3.this.dismissProgressDialog();
                 MyInvitationFragmentv3.this.showCustomToast("删除成功");
                 // Removes the row by the position captured when the delete was requested, not by

@@ -32,6 +32,7 @@ import pl.droidsonroids.gif.GifImageView;
  * recycled cell never shows a late result meant for another item.
  */
 public class ActGifImageAdapter extends CommonAdapter<GifInfoBean> {
+    private static final String TAG = "ActGifImageAdapter";
     RecyclerView.LayoutManager layoutManager;
     private int width;
     private int height;

@@ -130,8 +130,8 @@ public class AboutActivity extends BaseActivity{
         }
 
         Api.getDefault().checkUpdate()
-                .compose(RxUtils.<BaseResp<AppVersionBean>>applyIOToMainThreadSchedulers())
-                .compose(this.<BaseResp<AppVersionBean>>bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(RxUtils.<BaseResp<AppVersionBean, Object>>applyIOToMainThreadSchedulers())
+                .compose(this.<BaseResp<AppVersionBean, Object>>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new ApiSubscriber<AppVersionBean, Object>() {
                     @Override
                     protected void onFail(ApiException e) {

@@ -1,0 +1,7 @@
+package com.mm.ss.gamebox.xbw.bean;
+
+/**
+ * A response with only code and msg.
+ */
+public class BaseSucBean extends BaseData {
+}

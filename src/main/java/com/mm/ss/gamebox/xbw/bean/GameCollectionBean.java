@@ -1,0 +1,61 @@
+package com.mm.ss.gamebox.xbw.bean;
+
+import java.util.List;
+
+public class GameCollectionBean extends BaseData {
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private List<ListBean> list;
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
+        public static class ListBean {
+            private int game_id;
+            private String game_name;
+            private String game_type;
+            private int hidden_play;
+            private String images;
+            private transient int isEdit;
+            private String size_android;
+
+            public int getGame_id() {
+                return game_id;
+            }
+
+            public String getGame_name() {
+                return game_name;
+            }
+
+            public String getGame_type() {
+                return game_type;
+            }
+
+            public int getHidden_play() {
+                return hidden_play;
+            }
+
+            public String getImages() {
+                return images;
+            }
+
+            public int getIsEdit() {
+                return isEdit;
+            }
+
+            public void setIsEdit(int isEdit) {
+                this.isEdit = isEdit;
+            }
+
+            public String getSize_android() {
+                return size_android;
+            }
+        }
+    }
+}

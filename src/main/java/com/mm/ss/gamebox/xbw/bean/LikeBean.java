@@ -1,0 +1,17 @@
+package com.mm.ss.gamebox.xbw.bean;
+
+public class LikeBean extends BaseData {
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private String msg;
+
+        public String getMsg() {
+            return msg;
+        }
+    }
+}

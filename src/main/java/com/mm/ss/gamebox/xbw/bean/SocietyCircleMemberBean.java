@@ -1,0 +1,19 @@
+package com.mm.ss.gamebox.xbw.bean;
+
+public class SocietyCircleMemberBean {
+    private int active_value;
+    private String avatar;
+    private int rank;
+
+    public int getActive_value() {
+        return active_value;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public int getRank() {
+        return rank;
+    }
+}

@@ -1,0 +1,4 @@
+package com.mm.ss.gamebox.xbw.bean;
+
+public class YouzanToken {
+}

@@ -1,0 +1,9 @@
+package com.mm.ss.gamebox.xbw.component.image;
+
+import com.previewlibrary.GPreviewActivity;
+
+/**
+ * Full-screen image preview opened through GPreviewBuilder.
+ */
+public class ImageBrowserActivity extends GPreviewActivity {
+}

@@ -1,0 +1,147 @@
+package com.mm.ss.gamebox.xbw.ui.post;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.classic.common.MultipleStatusView;
+import com.mm.ss.commomlib.commomwidget.CircleImageView;
+import com.mm.ss.gamebox.R;
+import com.mm.ss.gamebox.xbw.widget.CustomPtrFrameLayout;
+import com.mm.ss.gamebox.xbw.widget.RecyclerViewForScrollView;
+
+public class CommentReplyDetailActivityV2_ViewBinding implements Unbinder {
+  private CommentReplyDetailActivityV2 target;
+
+  private View tvCommentClickView;
+
+  private View llLikeClickView;
+
+  private View ivCloseClickView;
+
+  private View loPostTitleClickView;
+
+  private View llUserInfoClickView;
+
+  @UiThread
+  public CommentReplyDetailActivityV2_ViewBinding(CommentReplyDetailActivityV2 target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public CommentReplyDetailActivityV2_ViewBinding(final CommentReplyDetailActivityV2 target, View source) {
+    this.target = target;
+
+    View view;
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.ptrLayout = Utils.findRequiredViewAsType(source, R.id.ptr_layout, "field 'ptrLayout'", CustomPtrFrameLayout.class);
+    target.civAvatar = Utils.findRequiredViewAsType(source, R.id.civ_avatar, "field 'civAvatar'", CircleImageView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_comment, "field 'tvComment' and method 'onViewClicked'");
+    target.tvComment = Utils.castView(view, R.id.tv_comment, "field 'tvComment'", TextView.class);
+    tvCommentClickView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.ivVipIcon = Utils.findRequiredViewAsType(source, R.id.iv_vip_icon, "field 'ivVipIcon'", ImageView.class);
+    target.ivMedalView = Utils.findRequiredViewAsType(source, R.id.iv_medal_icon, "field 'ivMedalView'", ImageView.class);
+    target.ivTop = Utils.findRequiredViewAsType(source, R.id.iv_top, "field 'ivTop'", ImageView.class);
+    target.multipleStatusView = Utils.findRequiredViewAsType(source, R.id.multiple_status_view, "field 'multipleStatusView'", MultipleStatusView.class);
+    target.tvPlatLevel = Utils.findRequiredViewAsType(source, R.id.tv_plat_level, "field 'tvPlatLevel'", TextView.class);
+    target.tvLikeNum = Utils.findRequiredViewAsType(source, R.id.tv_like_num, "field 'tvLikeNum'", TextView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", RecyclerViewForScrollView.class);
+    target.ivLike = Utils.findRequiredViewAsType(source, R.id.iv_like, "field 'ivLike'", ImageView.class);
+    target.splitDividerView = Utils.findRequiredViewAsType(source, R.id.split_divider_view, "field 'splitDividerView'", View.class);
+    target.llComment = Utils.findRequiredViewAsType(source, R.id.ll_comment, "field 'llComment'", View.class);
+    view = Utils.findRequiredView(source, R.id.iv_close, "field 'ivClose' and method 'onViewClicked'");
+    target.ivClose = Utils.castView(view, R.id.iv_close, "field 'ivClose'", ImageView.class);
+    ivCloseClickView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.rvImage = Utils.findRequiredViewAsType(source, R.id.rvImage, "field 'rvImage'", RecyclerView.class);
+    target.tvPostTitle = Utils.findRequiredViewAsType(source, R.id.tvPostTitle, "field 'tvPostTitle'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvUserTitle = Utils.findRequiredViewAsType(source, R.id.tv_user_title, "field 'tvUserTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_like, "method 'onViewClicked'");
+    llLikeClickView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.loPostTitle, "method 'onViewClicked'");
+    loPostTitleClickView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.ll_user_info, "method 'onViewClicked'");
+    llUserInfoClickView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CommentReplyDetailActivityV2 target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+    target.ptrLayout = null;
+    target.civAvatar = null;
+    target.tvTime = null;
+    target.tvContent = null;
+    target.tvComment = null;
+    target.ivVipIcon = null;
+    target.ivMedalView = null;
+    target.ivTop = null;
+    target.multipleStatusView = null;
+    target.tvPlatLevel = null;
+    target.tvLikeNum = null;
+    target.scrollView = null;
+    target.ivLike = null;
+    target.splitDividerView = null;
+    target.llComment = null;
+    target.ivClose = null;
+    target.rvImage = null;
+    target.tvPostTitle = null;
+    target.tvName = null;
+    target.tvUserTitle = null;
+
+    tvCommentClickView.setOnClickListener(null);
+    tvCommentClickView = null;
+    llLikeClickView.setOnClickListener(null);
+    llLikeClickView = null;
+    ivCloseClickView.setOnClickListener(null);
+    ivCloseClickView = null;
+    loPostTitleClickView.setOnClickListener(null);
+    loPostTitleClickView = null;
+    llUserInfoClickView.setOnClickListener(null);
+    llUserInfoClickView = null;
+  }
+}

@@ -1,0 +1,5 @@
+package com.mm.ss.gamebox.xbw.widget.banner.holder;
+
+public interface MZHolderCreator<VH extends MZViewHolder> {
+    VH createViewHolder();
+}

@@ -1,0 +1,10 @@
+// Stand-in for OPPO push (mcssdk): a pushed message and its content.
+package com.coloros.mcssdk.mode;
+
+public class SptDataMessage {
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
+}

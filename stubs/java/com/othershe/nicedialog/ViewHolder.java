@@ -1,0 +1,32 @@
+// Stand-in for NiceDialog: view lookup in the dialog's layout.
+package com.othershe.nicedialog;
+
+import android.util.SparseArray;
+import android.view.View;
+
+public class ViewHolder {
+    private final SparseArray<View> views = new SparseArray<>();
+    private final View convertView;
+
+    private ViewHolder(View view) {
+        convertView = view;
+    }
+
+    public static ViewHolder create(View view) {
+        return new ViewHolder(view);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends View> T getView(int viewId) {
+        View view = views.get(viewId);
+        if (view == null) {
+            view = convertView.findViewById(viewId);
+            views.put(viewId, view);
+        }
+        return (T) view;
+    }
+
+    public void setOnClickListener(int viewId, View.OnClickListener clickListener) {
+        getView(viewId).setOnClickListener(clickListener);
+    }
+}

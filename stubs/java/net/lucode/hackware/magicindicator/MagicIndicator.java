@@ -1,0 +1,40 @@
+// Stand-in for MagicIndicator: the host view of a CommonNavigator, fed with ViewPager page events.
+package net.lucode.hackware.magicindicator;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
+public class MagicIndicator extends FrameLayout {
+    private CommonNavigator mNavigator;
+
+    public MagicIndicator(Context context) {
+        super(context);
+    }
+
+    public MagicIndicator(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setNavigator(CommonNavigator navigator) {
+        mNavigator = navigator;
+        removeAllViews();
+        addView(navigator, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        navigator.onAttachToMagicIndicator();
+    }
+
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        if (mNavigator != null) mNavigator.onPageScrolled(position, positionOffset, positionOffsetPixels);
+    }
+
+    public void onPageSelected(int position) {
+        if (mNavigator != null) mNavigator.onPageSelected(position);
+    }
+
+    public void onPageScrollStateChanged(int state) {
+        if (mNavigator != null) mNavigator.onPageScrollStateChanged(state);
+    }
+}
