@@ -85,6 +85,15 @@ public final class StubServer {
         return s == null ? null : s.code;
     }
 
+    /** Publishes a newer app version than the installed one. */
+    public void release(String ver, boolean must) {
+        Map<String, Object> v = db.one("version");
+        v.put("ver", ver);
+        v.put("title", ver);
+        v.put("is_update", 1);
+        v.put("must_update", must ? 1 : 0);
+    }
+
     public static void main(String[] args) throws InterruptedException {
         StubServer s = start();
         s.db.log = true;

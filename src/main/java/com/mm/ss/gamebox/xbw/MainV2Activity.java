@@ -526,7 +526,7 @@ public class MainV2Activity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        if (fragment1 != null && ((HomeFragmentV2) fragment1).onBackPressed()) {
+        if (fragment1 != null && ((GameHomeFragmentV1) fragment1).onBackPressed()) {
             return;
         }
         long millis = System.currentTimeMillis();

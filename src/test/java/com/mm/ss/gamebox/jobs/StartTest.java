@@ -1,7 +1,9 @@
 package com.mm.ss.gamebox.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,6 +19,12 @@ import com.mm.ss.gamebox.xbw.SplashActivity;
 import com.mm.ss.gamebox.xbw.utils.SPUtils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Job 1 and the start command: the launcher, the privacy agreement, the splash, then the main screen. */
@@ -32,5 +40,21 @@ public class StartTest extends AppTest {
         assertEquals(true, SPUtils.get(app, "isShowFirstDialog", false));
         waitFor(splash::isFinishing);
         screenshot(main, "start");
+    }
+
+    @Test
+    @Config(instrumentedPackages = "com.mm.ss.gamebox.xbw")
+    public void splashReturnsOnlyAfterAMinuteInTheBackground() {
+        agreed();
+        ActivityController<MainV2Activity> main = Robolectric.buildActivity(MainV2Activity.class).setup();
+        shadowOf(main.get()).getNextStartedActivity();
+        main.pause().stop();
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        main.restart().start().resume();
+        assertNull(shadowOf(main.get()).getNextStartedActivity());
+        main.pause().stop();
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        main.restart().start().resume();
+        assertEquals(SplashActivity.class.getName(), shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
     }
 }

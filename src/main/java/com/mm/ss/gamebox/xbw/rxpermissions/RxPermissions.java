@@ -2,6 +2,7 @@ package com.mm.ss.gamebox.xbw.rxpermissions;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
@@ -68,7 +69,7 @@ public class RxPermissions {
         PermissionsFragment fragment = (PermissionsFragment) manager.findFragmentByTag(TAG);
         if (fragment == null) {
             fragment = new PermissionsFragment();
-            manager.beginTransaction().add(fragment, TAG).commitNow();
+            manager.beginTransaction().add(fragment, TAG).commitAllowingStateLoss();
         }
         return fragment;
     }
@@ -76,13 +77,28 @@ public class RxPermissions {
     public static class PermissionsFragment extends Fragment {
         private static final int REQUEST_CODE = 42;
         private String[] requested;
+        private String[] pending;
         private PublishSubject<Permission> subject;
 
+        /** Asks at once when attached, else when the fragment is created. */
         Observable<Permission> request(String[] all, String[] missing) {
             requested = all;
             subject = PublishSubject.create();
-            requestPermissions(missing, REQUEST_CODE);
+            if (isAdded()) {
+                requestPermissions(missing, REQUEST_CODE);
+            } else {
+                pending = missing;
+            }
             return subject;
+        }
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            if (pending != null) {
+                requestPermissions(pending, REQUEST_CODE);
+                pending = null;
+            }
         }
 
         @Override

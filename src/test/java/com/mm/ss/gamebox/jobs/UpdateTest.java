@@ -1,0 +1,55 @@
+package com.mm.ss.gamebox.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.mm.ss.gamebox.AppTest;
+import com.mm.ss.gamebox.R;
+import com.mm.ss.gamebox.xbw.MainV2Activity;
+import com.mm.ss.gamebox.xbw.ui.mine.setting.AboutActivity;
+import com.mm.ss.gamebox.xbw.widget.VersionUpdateDialog;
+
+import org.junit.Test;
+
+/** Job 3: the update check on start and in About. */
+public class UpdateTest extends AppTest {
+    private VersionUpdateDialog dialog(FragmentActivity a) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof VersionUpdateDialog) return (VersionUpdateDialog) f;
+        }
+        return null;
+    }
+
+    @Test
+    public void newerVersionOffersTheUpdate() {
+        agreed();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        server.release("2.0.0", false);
+        MainV2Activity main = launch(MainV2Activity.class, new Intent());
+        waitFor(() -> dialog(main) != null);
+        TextView title = dialog(main).getDialog().findViewById(R.id.tv_title);
+        assertEquals("2.0.0", title.getText().toString());
+    }
+
+    @Test
+    public void aboutSaysWhetherAnUpdateExists() {
+        agreed();
+        AboutActivity about = launch(AboutActivity.class, new Intent());
+        TextView newer = about.findViewById(R.id.tvUversionTitle);
+        waitFor(() -> ((TextView) about.findViewById(R.id.tvVersionHint)).length() > 0);
+        assertEquals(View.GONE, newer.getVisibility());
+        server.release("2.0.0", true);
+        AboutActivity again = launch(AboutActivity.class, new Intent());
+        waitFor(() -> again.findViewById(R.id.tvUversionTitle).getVisibility() == View.VISIBLE);
+        assertEquals("2.0.0", ((TextView) again.findViewById(R.id.tvUversionTitle)).getText().toString());
+    }
+}
