@@ -71,7 +71,7 @@ final class Accounts {
         });
         s.on(V + "sms/send", Accounts::sendSms);
         s.on(V + "sms/verify", r -> {
-            String phone = r.s("username", r.s("phone", ""));
+            String phone = phoneOf(r.db, r.s("username", r.s("phone", "")));
             r.db.checkSms(phone, r.s("code"));
             r.db.sms.put("ok:" + phone, new Store.Sms("", r.db.now() + Store.SMS_TTL));
             return resp(new ArrayList<>(), null);
@@ -334,7 +334,7 @@ final class Accounts {
     }
 
     private static Object sendSms(Req r) {
-        String phone = r.s("phone", r.s("username", ""));
+        String phone = phoneOf(r.db, r.s("phone", r.s("username", "")));
         if (!phone.matches("1\\d{10}")) throw new Fail(MISSING, "请输入正确的手机号");
         String type = r.s("type", "1");
         if (r.p.containsKey("token")) {
@@ -344,7 +344,13 @@ final class Accounts {
             throw new Fail(NOT_FOUND, "该手机号未注册");
         }
         r.db.sendSms(phone);
-        return resp(new ArrayList<>(), null);
+        return ok(m("info", new ArrayList<>(), "list", null, "phone", phone));
+    }
+
+    /** The phone of the account with this username, else the value itself (a phone). */
+    private static String phoneOf(Store db, String account) {
+        Map<String, Object> u = db.get("users", "username", account);
+        return u == null || String.valueOf(u.get("phone")).isEmpty() ? account : String.valueOf(u.get("phone"));
     }
 
     private static Object getPwd(Req r) {
@@ -354,7 +360,7 @@ final class Accounts {
             r.user().put("password", pw);
             return m("code", 0, "msg", "操作成功");
         }
-        String phone = r.s("username");
+        String phone = phoneOf(r.db, r.s("username"));
         Store.Sms ok = r.db.sms.remove("ok:" + phone);
         if (ok == null || ok.exp <= r.db.now()) throw new Fail(StubServer.WRONG_CODE, "请先验证手机号");
         Map<String, Object> u = r.db.need("users", "phone", phone);

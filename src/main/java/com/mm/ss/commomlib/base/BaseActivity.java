@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.ButterKnife;
 
 import com.mm.ss.commomlib.baserx.RxManager;
+import com.mm.ss.commomlib.utils.AppManager;
 import com.mm.ss.commomlib.utils.ToastUtils;
 import com.mm.ss.gamebox.xbw.widget.CustomProgressDialog;
 import com.trello.rxlifecycle2.LifecycleProvider;
@@ -42,6 +43,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycleSubject.onNext(ActivityEvent.CREATE);
+        AppManager.getAppManager().addActivity(this);
         mContext = this;
         initContentView();
         ButterKnife.bind(this);
@@ -153,6 +155,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
         dismissProgressDialog();
         mRxManager.clear();
         compositeDisposable.clear();
+        AppManager.getAppManager().removeActivity(this);
         super.onDestroy();
     }
 
