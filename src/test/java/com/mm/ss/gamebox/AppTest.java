@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.mm.ss.gamebox.xbw.AppConfig;
 import com.mm.ss.gamebox.xbw.GApplication;
 import com.mm.ss.gamebox.xbw.utils.SPUtils;
 
@@ -105,12 +106,15 @@ public abstract class AppTest {
         return file;
     }
 
-    /** The text of the last toast, also of the app's custom-view toasts. */
+    @After
+    public void signOut() {
+        AppConfig.get().clear();
+    }
+
+    /** The text of the last toast (the app's own toast view or a plain one). */
     protected static String toast() {
         Toast t = ShadowToast.getLatestToast();
-        if (t == null || ShadowToast.getTextOfLatestToast() != null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        return ((TextView) t.getView().findViewById(R.id.tv_msg)).getText().toString();
+        View v = t == null || t.getView() == null ? null : t.getView().findViewById(R.id.tv_msg);
+        return v != null ? ((TextView) v).getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 }
