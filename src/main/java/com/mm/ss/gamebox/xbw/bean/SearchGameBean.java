@@ -17,12 +17,17 @@ public class SearchGameBean extends BaseData {
         }
 
         public static class ListBean {
+            private int game_id;
             private String game_name;
             private String game_type;
             private int hidden_play;
             private String images;
             private String size_android;
             private String sub_title;
+
+            public int getGame_id() {
+                return game_id;
+            }
 
             public String getGame_name() {
                 return game_name;

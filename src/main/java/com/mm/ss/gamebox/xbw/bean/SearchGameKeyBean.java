@@ -1,5 +1,7 @@
 package com.mm.ss.gamebox.xbw.bean;
 
+import java.util.List;
+
 public class SearchGameKeyBean extends BaseData {
     private DataBean data;
 
@@ -8,13 +10,30 @@ public class SearchGameKeyBean extends BaseData {
     }
 
     public static class DataBean {
+        private ListBean list;
+
+        public ListBean getList() {
+            return list;
+        }
+
         public static class ListBean {
+            private List<RecommendBean> recommend;
+
+            public List<RecommendBean> getRecommend() {
+                return recommend;
+            }
+
             public static class RecommendBean {
+                private int game_id;
                 private String game_name;
                 private String game_type;
                 private int hidden_play;
                 private String images;
                 private String size_android;
+
+                public int getGame_id() {
+                    return game_id;
+                }
 
                 public String getGame_name() {
                     return game_name;

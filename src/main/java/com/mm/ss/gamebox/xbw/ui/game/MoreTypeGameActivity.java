@@ -45,6 +45,17 @@ public class MoreTypeGameActivity extends BaseProActivity<ActivityMoreTypeGameBi
                 presenter.gamelistByGroup(group);
             }
         }, _binding.recGame);
+        adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+            @Override
+            public void onItemChildClick(BaseQuickAdapter a, View view, int position) {
+                int gameId = adapter.getItem(position).getGame_id();
+                if (view.getId() == R.id.tvOpenGame) {
+                    GamePlayUrlActivity.start(MoreTypeGameActivity.this, gameId);
+                } else {
+                    GameDetailsActivity.start(MoreTypeGameActivity.this, gameId);
+                }
+            }
+        });
         _binding.recGame.setLayoutManager(new LinearLayoutManager(this));
         _binding.recGame.setAdapter(adapter);
     }

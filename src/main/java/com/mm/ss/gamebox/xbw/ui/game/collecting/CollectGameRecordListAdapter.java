@@ -53,8 +53,7 @@ public class CollectGameRecordListAdapter extends BaseQuickAdapter<GamePlayedBea
             helper.setImageResource(R.id.cbGame, R.drawable.ic_choose_true);
         }
 
-        // Unlike the favourites adapter, tvOpenGame is not registered, so a tap on it gives no
-        // child-click callback.
+        helper.addOnClickListener(R.id.tvOpenGame);
         helper.addOnClickListener(R.id.cbGame);
         helper.addOnClickListener(R.id.llGame);
         //加载游戏图片
