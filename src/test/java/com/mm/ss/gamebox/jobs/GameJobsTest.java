@@ -44,7 +44,6 @@ import com.mm.ss.gamebox.xbw.ui.loginandregister.login.LoginActivity;
 import com.mm.ss.gamebox.xbw.utils.JsonUtils;
 import com.mm.ss.gamebox.xbw.utils.RSAUtils;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -58,11 +57,6 @@ import java.util.Map;
 /** Jobs 13-16: game home, search, game details and play, collected games and play history. */
 @Config(qualifiers = "w400dp-h2400dp")
 public class GameJobsTest extends AppTest {
-
-    @After
-    public void signOut() {
-        AppConfig.get().clear();
-    }
 
     @Test
     public void homeTabShowsCardsMoreOfATypeAndThePopup() {
@@ -275,12 +269,6 @@ public class GameJobsTest extends AppTest {
         OauthToken token = Api.getDefault().login(Api.createRequestBody(JsonUtils.toJson(m))).blockingFirst().data.info;
         AppConfig.get().setOauthToken(token);
         AppConfig.get().setUserInfo(Api.getDefault().getUserInfo(token.getToken()).blockingFirst().data.info);
-    }
-
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null) return null;
-        return t.getView() != null ? ((TextView) t.getView().findViewById(R.id.tv_msg)).getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
     private static TextView text(Activity a, String s) {
