@@ -106,7 +106,7 @@ final class Accounts {
             Map<String, Object> u = r.user();
             return ok(m("info", m("avatar", u.get("avatar"), "nickname", u.get("nickname"), "sex", n(u, "sex"),
                     "phone", u.getOrDefault("phone", ""), "is_show_vip", n(u, "is_show_vip"), "is_vip", n(u, "vip") > 0 ? 1 : 0,
-                    "can_set_nickname", 1, "login_type", u.get("openid") != null ? 2 : 1)));
+                    "can_set_nickname", 1, "login_type", u.get("openid") != null ? 0 : String.valueOf(u.get("password")).isEmpty() ? 2 : 1)));
         });
         s.on(V + "user/edit", Accounts::edit);
         s.on(V + "user/cards", r -> {

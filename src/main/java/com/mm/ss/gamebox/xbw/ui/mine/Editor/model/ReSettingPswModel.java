@@ -23,7 +23,7 @@ public class ReSettingPswModel extends BaseModel<ReSettingPswPresenter> implemen
         // IO for the request, main thread for delivery, so presenter callbacks can update the
         // view.
         Api.getDefault().reSettingPsw( phone,
-                password, repeatPassword, password)
+                password, repeatPassword, sms)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GetDataObserver<BaseSucBean>() {

@@ -107,6 +107,7 @@ public class ChangePhoneActivity extends BaseActivity<BindPhonePresenter> implem
 
             @Override
             public void afterTextChanged(Editable s) {
+                changePhoneBtnBind.setEnabled(!TextUtils.isEmpty(s.toString()));
                 if (!TextUtils.isEmpty(s.toString())) {
                     changePhoneBtnBind.setBackgroundResource(R.drawable.shape_allround_25_tangerine);
                     changePhoneBtnBind.setTextColor(getColor(R.color.color444444));

@@ -1,0 +1,124 @@
+package com.mm.ss.gamebox.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mm.ss.gamebox.R;
+import com.mm.ss.gamebox.xbw.ui.MyBusinessCard.MyBusinessCardActivity;
+import com.mm.ss.gamebox.xbw.ui.initinfo.InitInfoActivity;
+import com.mm.ss.gamebox.xbw.ui.initinfo.InitInfoEditAvatar;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Jobs 9 and 10: the first profile after the first login, and editing the profile later. */
+public class ProfileJobTest extends MineBase {
+    /** Registers a new account from the login screen the Mine tab opens; its first login opens the profile screen. */
+    private InitInfoActivity registerToFirstProfile(String user) {
+        openMain();
+        click(main.findViewById(R.id.tv_4));
+        Activity login = follow(main);
+        press(login.findViewById(R.id.chagreeProtocol));
+        click(login.findViewById(R.id.tvRegiestOk));
+        Activity register = follow(login);
+        type(register, R.id.etUserName, user);
+        type(register, R.id.etPsd, "secret123");
+        click(register.findViewById(R.id.tvRegiestOk));
+        waitFor(login::isFinishing);
+        click(main.findViewById(R.id.tv_4));
+        return next(main, InitInfoActivity.class);
+    }
+
+    private InitInfoActivity editFromCard() {
+        click(main.findViewById(R.id.civ_avatar));
+        Activity card = next(main, MyBusinessCardActivity.class);
+        click(card.findViewById(R.id.title_right_edit));
+        return next(card, InitInfoActivity.class);
+    }
+
+    private void chooseAvatar(Activity info, int index) {
+        click(info.findViewById(R.id.ivAvatar));
+        Activity avatars = next(info, InitInfoEditAvatar.class);
+        RecyclerView grid = avatars.findViewById(R.id.recyclerView);
+        View item = grid.getChildAt(index);
+        tap(grid, item.getX() + item.getWidth() / 2f, item.getY() + item.getHeight() / 2f);
+        returnResult(info, avatars);
+        waitFor(() -> ((android.widget.ImageView) info.findViewById(R.id.ivAvatar)).getDrawable() != null);
+    }
+
+    /** Opens the sex dialog, turns the wheel down by `rows` from 男, confirms. */
+    private void pickSex(Activity a, int tapId, int rows) {
+        click(a.findViewById(tapId));
+        View d = dialog(a), wheel = d.findViewById(R.id.changeSex_wheelView);
+        float row = 40 * wheel.getResources().getDisplayMetrics().density, y = 3 * row;
+        long t = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 10, y - rows * row - 1, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 10, y - rows * row - 1, 0));
+        click(d.findViewById(R.id.changeSex_ok));
+    }
+
+    private void pickBirthday(Activity info, int year, int month) {
+        click(info.findViewById(R.id.tvBirthday));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, 1);
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    @Test
+    public void firstLoginFillsInTheProfile() {
+        InitInfoActivity info = registerToFirstProfile("newbie");
+        assertEquals(View.GONE, info.findViewById(R.id.ivBack).getVisibility());
+        assertEquals(View.VISIBLE, info.findViewById(R.id.tvJump).getVisibility());
+        click(info.findViewById(R.id.tvSubmit));
+        assertEquals("字符需在4-16个内", toast());
+
+        type(info, R.id.etName, "新来的玩家");
+        chooseAvatar(info, 1);
+        pickSex(info, R.id.tvSex, 1);
+        assertEquals("女", text(info, R.id.tvSex));
+        pickBirthday(info, 2000, 5);
+        assertEquals("2000-05", text(info, R.id.tvBirthday));
+        click(info.findViewById(R.id.tvSubmit));
+        waitFor(info::isFinishing);
+        assertEquals("新来的玩家", text(main, R.id.tv_user_name));
+
+        InitInfoActivity again = editFromCard();
+        assertEquals("新来的玩家", text(again, R.id.etName));
+        assertEquals("女", text(again, R.id.tvSex));
+        assertEquals("2000-05", text(again, R.id.tvBirthday));
+    }
+
+    @Test
+    public void editProfileFromTheCard() {
+        loginToMine("player1", "player123");
+        InitInfoActivity info = editFromCard();
+        assertEquals("小明", text(info, R.id.etName));
+        assertEquals("1980-01", text(info, R.id.tvBirthday));
+        type(info, R.id.etName, "abc");
+        click(info.findViewById(R.id.tvSubmit));
+        assertEquals("字符需在4-16个内", toast());
+
+        type(info, R.id.etName, "小明爱玩游戏");
+        chooseAvatar(info, 2);
+        pickSex(info, R.id.tvSex, 2);
+        pickBirthday(info, 1995, 8);
+        click(info.findViewById(R.id.tvSubmit));
+        waitFor(info::isFinishing);
+        assertEquals("小明爱玩游戏", text(main, R.id.tv_user_name));
+
+        InitInfoActivity again = editFromCard();
+        assertEquals("保密", text(again, R.id.tvSex));
+        assertEquals("1995-08", text(again, R.id.tvBirthday));
+    }
+}
