@@ -1,22 +1,27 @@
 package com.mm.ss.gamebox.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mm.ss.gamebox.R;
+import com.mm.ss.gamebox.xbw.AppConfig;
 import com.mm.ss.gamebox.xbw.ui.MyBusinessCard.MyBusinessCardActivity;
 import com.mm.ss.gamebox.xbw.ui.initinfo.InitInfoActivity;
 import com.mm.ss.gamebox.xbw.ui.initinfo.InitInfoEditAvatar;
+import com.mm.ss.gamebox.xbw.ui.mine.Editor.ui.InformationEditorActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -24,14 +29,14 @@ import org.robolectric.shadows.ShadowDialog;
 /** Jobs 9 and 10: the first profile after the first login, and editing the profile later. */
 public class ProfileJobTest extends MineBase {
     /** Registers a new account from the login screen the Mine tab opens; its first login opens the profile screen. */
-    private InitInfoActivity registerToFirstProfile(String user) {
+    private InitInfoActivity registerToFirstProfile() {
         openMain();
         click(main.findViewById(R.id.tv_4));
         Activity login = follow(main);
         press(login.findViewById(R.id.chagreeProtocol));
         click(login.findViewById(R.id.tvRegiestOk));
         Activity register = follow(login);
-        type(register, R.id.etUserName, user);
+        type(register, R.id.etUserName, "newbie");
         type(register, R.id.etPsd, "secret123");
         click(register.findViewById(R.id.tvRegiestOk));
         waitFor(login::isFinishing);
@@ -53,7 +58,7 @@ public class ProfileJobTest extends MineBase {
         View item = grid.getChildAt(index);
         tap(grid, item.getX() + item.getWidth() / 2f, item.getY() + item.getHeight() / 2f);
         returnResult(info, avatars);
-        waitFor(() -> ((android.widget.ImageView) info.findViewById(R.id.ivAvatar)).getDrawable() != null);
+        waitFor(() -> ((ImageView) info.findViewById(R.id.ivAvatar)).getDrawable() != null);
     }
 
     /** Opens the sex dialog, turns the wheel down by `rows` from 男, confirms. */
@@ -77,7 +82,7 @@ public class ProfileJobTest extends MineBase {
 
     @Test
     public void firstLoginFillsInTheProfile() {
-        InitInfoActivity info = registerToFirstProfile("newbie");
+        InitInfoActivity info = registerToFirstProfile();
         assertEquals(View.GONE, info.findViewById(R.id.ivBack).getVisibility());
         assertEquals(View.VISIBLE, info.findViewById(R.id.tvJump).getVisibility());
         click(info.findViewById(R.id.tvSubmit));
@@ -120,5 +125,51 @@ public class ProfileJobTest extends MineBase {
         InitInfoActivity again = editFromCard();
         assertEquals("保密", text(again, R.id.tvSex));
         assertEquals("1995-08", text(again, R.id.tvBirthday));
+    }
+
+    @Test
+    public void onlyTheFirstLoginOpensItAndSubmitChecksChanges() {
+        loginToMine("player1", "player123");
+        long end = System.currentTimeMillis() + 1500;
+        waitFor(() -> System.currentTimeMillis() > end);
+        assertNull(shadowOf(main).peekNextStartedActivity());
+
+        InitInfoActivity info = editFromCard();
+        pickSex(info, R.id.tvSex, 1);
+        click(info.findViewById(R.id.tvSubmit));
+        assertEquals("您没有做任何修改~", toast());
+        type(info, R.id.etName, "小明的新名字");
+        server.advance(7201);
+        click(info.findViewById(R.id.tvSubmit));
+        waitFor(() -> "登录已过期，请重新登录".equals(toast()));
+        assertFalse(info.isFinishing());
+    }
+
+    @Test
+    public void informationEditorChangesNickAndSex() {
+        loginToMine("player1", "player123");
+        Activity editor = launch(InformationEditorActivity.class, new Intent());
+        waitFor(() -> text(editor, R.id.editor_nike).equals("小明"));
+        assertEquals("修改", text(editor, R.id.setting_psw));
+        assertEquals("女", text(editor, R.id.editor_sex));
+
+        click(editor.findViewById(R.id.editor_changeNike));
+        Activity nick = follow(editor);
+        assertEquals("小明", text(nick, R.id.mineNick_edt));
+        type(nick, R.id.mineNick_edt, "");
+        assertFalse(nick.findViewById(R.id.tvRightTitle).isEnabled());
+        assertEquals("昵称最多可输入8个中文字符", text(nick, R.id.mineNick_prompting));
+        type(nick, R.id.mineNick_edt, "管理员");
+        click(nick.findViewById(R.id.tvRightTitle));
+        waitFor(() -> "昵称已被使用".equals(toast()));
+        type(nick, R.id.mineNick_edt, "阿明");
+        click(nick.findViewById(R.id.tvRightTitle));
+        waitFor(nick::isFinishing);
+        returnResult(editor, nick);
+        assertEquals("阿明", text(editor, R.id.editor_nike));
+
+        pickSex(editor, R.id.editor_changeSex, 2);
+        waitFor(() -> text(editor, R.id.editor_sex).equals("保密"));
+        assertEquals(2, AppConfig.get().getUserInfo().getSex());
     }
 }

@@ -3,8 +3,11 @@ package com.mm.ss.gamebox.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.os.Vibrator;
 import android.view.View;
 import android.widget.SeekBar;
 
@@ -38,6 +41,38 @@ public class SettingsJobTest extends MineBase {
         click(settings.findViewById(R.id.tv_log_out));
         click(dialog(settings).findViewById(R.id.text_ok));
         assertTrue(settings.isFinishing());
+        assertTrue(follow(settings) instanceof LoginActivity);
+        assertEquals("", AppConfig.get().getAccessToken());
+    }
+
+    @Test
+    public void vibrationSettingsAreKept() {
+        loginToMine("player1", "player123");
+        click(main.findViewById(R.id.image_settings));
+        Activity settings = follow(main);
+        click(settings.findViewById(R.id.tvGeneral));
+        Activity general = follow(settings);
+        SeekBar time = general.findViewById(R.id.sbShakeTime);
+        tap(time, 0, time.getHeight() / 2f);
+        assertEquals("1ms", text(general, R.id.tvShakeTime));
+        assertEquals(1, shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
+
+        click(settings.findViewById(R.id.tvGeneral));
+        assertEquals("1ms", text(follow(settings), R.id.tvShakeTime));
+    }
+
+    @Test
+    public void clearCacheAndLogOutAfterTheSessionExpired() {
+        loginToMine("player1", "player123");
+        click(main.findViewById(R.id.image_settings));
+        Activity settings = follow(main);
+        click(settings.findViewById(R.id.ll_clear_back));
+        assertEquals("0KB", text(settings, R.id.tv_cache_size));
+        assertEquals("清除缓存完成", toast());
+
+        server.advance(7201);
+        click(settings.findViewById(R.id.tv_log_out));
+        click(dialog(settings).findViewById(R.id.text_ok));
         assertTrue(follow(settings) instanceof LoginActivity);
         assertEquals("", AppConfig.get().getAccessToken());
     }
