@@ -157,7 +157,8 @@ final class Accounts {
             int score = (int) Store.num(r.db.one("config").get("sign_score"));
             r.db.add("signs", "user_id", u.get("user_id"), "date", r.db.today(), "score", score);
             points(u, score);
-            return ok(null);
+            Object img = r.db.one("config").get("sign_img");
+            return resp(m("img", img, "share_img", img, "days", streak(r.db, u), "experiences", String.valueOf(score)), null);
         });
         s.on(V + "signIn/lists", Accounts::signList);
         s.on(V + "mission/lists", r -> {
@@ -179,14 +180,7 @@ final class Accounts {
                 got += sg == null ? 0 : n(sg, "score");
                 log.add(m("day", d + 1, "score", r.db.one("config").get("sign_score"), "is_sign", sg == null ? 0 : 1));
             }
-            int streak = 0;
-            LocalDate day = LocalDate.parse(r.db.today());
-            if (!r.db.has("signs", "user_id", u.get("user_id"), "date", day.toString())) day = day.minusDays(1);
-            while (r.db.has("signs", "user_id", u.get("user_id"), "date", day.toString())) {
-                streak++;
-                day = day.minusDays(1);
-            }
-            return ok(m("info", m("scores", n(u, "scores")), "list", m("missions", missions, "sign", m("continue_days", streak,
+            return ok(m("info", m("scores", n(u, "scores")), "list", m("missions", missions, "sign", m("continue_days", streak(r.db, u),
                     "got_score", got, "today_sign", r.db.has("signs", "user_id", u.get("user_id"), "date", r.db.today()) ? 1 : 0, "sign_log", log))));
         });
         s.on(V + "mission/getMissionScore", r -> {
@@ -420,6 +414,18 @@ final class Accounts {
             throw new Fail(MISSING, "参数错误action");
         }
         return m("code", 0, "msg", "操作成功");
+    }
+
+    /** Days signed in a row up to today (or yesterday). */
+    private static int streak(Store db, Map<String, Object> u) {
+        int streak = 0;
+        LocalDate day = LocalDate.parse(db.today());
+        if (!db.has("signs", "user_id", u.get("user_id"), "date", day.toString())) day = day.minusDays(1);
+        while (db.has("signs", "user_id", u.get("user_id"), "date", day.toString())) {
+            streak++;
+            day = day.minusDays(1);
+        }
+        return streak;
     }
 
     private static Object signList(Req r) {

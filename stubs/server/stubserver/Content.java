@@ -360,9 +360,11 @@ final class Content {
         s.on(V + "recommend/lists", r -> {
             Map<String, Object> u = r.viewer();
             List<Map<String, Object>> all = new ArrayList<>();
+            Object me = r.i("sort", 0) == 2 ? r.user().get("user_id") : null;
             for (Map<String, Object> p : visible(r.db, r.db.t("ugc"), u))
-                if (r.i("community_id", -1) == -1 || eq(p.get("community_id"), r.s("community_id"))) all.add(p);
-            sort(all, r.i("sort", 0) == 0 ? 0 : 2);
+                if ((r.i("community_id", -1) == -1 || eq(p.get("community_id"), r.s("community_id")))
+                        && (me == null || r.db.has("follows", "user_id", me, "to", p.get("user_id")))) all.add(p);
+            sort(all, r.i("sort", 0) == 0 ? 0 : 1);
             Map<String, Object> data = m("info", r.pageInfo(all.size()), "list", items(r.db, r.page(all), u));
             if (r.i("target", 0) == 1) {
                 data.put("headline", r.db.t("headlines"));
@@ -500,7 +502,7 @@ final class Content {
         return m("id", nw.get("id"), "source", "news", "business", 1, "title", nw.get("title"), "desc", nw.get("desc"), "img", nw.get("img"),
                 "images", List.of(m("url", nw.get("img"), "thumb", nw.get("img"))), "videos", new ArrayList<>(),
                 "time", db.time(nw.get("ctime")), "create_time", db.time(nw.get("ctime")), "views", n(nw, "views"),
-                "comments", String.valueOf(n(nw, "comments")), "likes", n(nw, "likes"), "jump_value", nw.getOrDefault("jump_value", ""),
+                "comments", String.valueOf(n(nw, "comments")), "likes", n(nw, "likes"), "jump_value", nw.getOrDefault("jump_value", db.base + "/news/" + nw.get("id")),
                 "share_title", nw.get("title"), "share_desc", nw.get("desc"), "share_icon", nw.get("img"), "share_url", db.base + "/news/" + nw.get("id"));
     }
 

@@ -85,6 +85,13 @@ public final class StubServer {
         return s == null ? null : s.code;
     }
 
+    /** A new session's token for a seeded account, as its login would give. */
+    public String session(String username) {
+        synchronized (db) {
+            return (String) db.issue(db.need("users", "username", username)).get("token");
+        }
+    }
+
     public static void main(String[] args) throws InterruptedException {
         StubServer s = start();
         s.db.log = true;

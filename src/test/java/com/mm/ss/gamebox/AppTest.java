@@ -8,11 +8,19 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.mm.ss.gamebox.xbw.AppConfig;
 import com.mm.ss.gamebox.xbw.GApplication;
+import com.mm.ss.gamebox.xbw.MainV2Activity;
+import com.mm.ss.gamebox.xbw.bean.OauthToken;
 import com.mm.ss.gamebox.xbw.utils.SPUtils;
 
 import org.junit.After;
@@ -21,9 +29,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
@@ -100,5 +111,79 @@ public abstract class AppTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    @Before
+    public void signedOut() {
+        AppConfig.get().clear();
+    }
+
+    /** Signs in as a seeded account, as a finished login leaves the app. */
+    protected void loggedIn(String username) {
+        OauthToken token = new OauthToken();
+        token.setToken(server.session(username));
+        AppConfig.get().setOauthToken(token);
+    }
+
+    /** The main screen, its splash and other start-up screens set aside. */
+    protected MainV2Activity main() {
+        agreed();
+        MainV2Activity main = launch(MainV2Activity.class, new Intent());
+        shadowOf(main).clearNextStartedActivities();
+        return main;
+    }
+
+    /** The text the view and its shown children show, a line each. */
+    protected static String text(View v) {
+        if (v.getVisibility() != View.VISIBLE) return "";
+        if (v instanceof TextView) return ((TextView) v).getText() + "\n";
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) b.append(text(((ViewGroup) v).getChildAt(i)));
+        return b.toString();
+    }
+
+    /** The content of the popup shown last. */
+    protected View popup() {
+        return shadowOf(app).getLatestPopupWindow().getContentView();
+    }
+
+    /** A finger tap on the view (lists take item clicks from touches). */
+    protected static void tap(View v) {
+        int[] xy = new int[2];
+        v.getLocationInWindow(xy);
+        float x = xy[0] + v.getWidth() / 2f, y = xy[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text of the toast shown last. */
+    protected static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        return t == null ? "" : t.getView() != null ? text(t.getView()) : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The shown view with exactly this text under root, or null. */
+    protected static View find(View root, String s) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && s.equals(((TextView) root).getText().toString())) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View v = find(((ViewGroup) root).getChildAt(i), s);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    /** A phone with a WebView installed, as web pages need (the test runtime has no WebView provider). */
+    protected static void webViewInstalled() {
+        try {
+            Field f = Class.forName("android.webkit.WebViewFactory").getDeclaredField("sProviderInstance");
+            f.setAccessible(true);
+            Class<?> type = f.getType();
+            f.set(null, Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (p, m, a) -> null));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

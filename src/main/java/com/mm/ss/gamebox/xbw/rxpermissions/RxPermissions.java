@@ -2,6 +2,7 @@ package com.mm.ss.gamebox.xbw.rxpermissions;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
@@ -68,21 +69,36 @@ public class RxPermissions {
         PermissionsFragment fragment = (PermissionsFragment) manager.findFragmentByTag(TAG);
         if (fragment == null) {
             fragment = new PermissionsFragment();
-            manager.beginTransaction().add(fragment, TAG).commitNow();
+            // Asked from a fragment being added, the manager is busy: the fragment is then added
+            // on the next pass and asks once created.
+            manager.beginTransaction().add(fragment, TAG).commitAllowingStateLoss();
         }
         return fragment;
     }
 
     public static class PermissionsFragment extends Fragment {
         private static final int REQUEST_CODE = 42;
-        private String[] requested;
+        private String[] requested, pending;
         private PublishSubject<Permission> subject;
 
         Observable<Permission> request(String[] all, String[] missing) {
             requested = all;
             subject = PublishSubject.create();
-            requestPermissions(missing, REQUEST_CODE);
+            if (isAdded()) {
+                requestPermissions(missing, REQUEST_CODE);
+            } else {
+                pending = missing;
+            }
             return subject;
+        }
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            if (pending != null) {
+                requestPermissions(pending, REQUEST_CODE);
+                pending = null;
+            }
         }
 
         @Override

@@ -2,6 +2,7 @@ package com.mm.ss.gamebox.xbw.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -9,8 +10,8 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Grid spacing of SpaceItemDecoration (right and bottom of every item, the drawable's intrinsic
- * width), with the drawable painted in those gaps.
+ * Spacing of SpaceItemDecoration (right and bottom of every item, the drawable's intrinsic
+ * width) under any layout manager, with the drawable painted in those gaps.
  */
 public class DividerGridItemDecoration extends SpaceItemDecoration {
 
@@ -23,6 +24,11 @@ public class DividerGridItemDecoration extends SpaceItemDecoration {
     public DividerGridItemDecoration(Drawable divider) {
         super(divider);
         this.divider = divider;
+    }
+
+    @Override
+    public void getItemOffsets(Rect outRect, int itemPosition, RecyclerView parent) {
+        outRect.set(0, 0, divider.getIntrinsicWidth(), divider.getIntrinsicWidth());
     }
 
     @Override

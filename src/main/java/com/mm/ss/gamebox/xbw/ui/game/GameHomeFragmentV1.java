@@ -194,6 +194,9 @@ public class GameHomeFragmentV1 extends BaseFragment implements HomeFragmentV2Vi
     protected void initData() {
         presenter = new HomeFragmentV2Presenter();
         presenter.attachView(this);
+        if (!TextUtils.isEmpty(AppConfig.get().getAccessToken())) {
+            presenter.signIn();
+        }
     }
 
     /**
