@@ -189,6 +189,11 @@ final class Accounts {
             return ok(m("info", m("scores", n(u, "scores")), "list", m("missions", missions, "sign", m("continue_days", streak,
                     "got_score", got, "today_sign", r.db.has("signs", "user_id", u.get("user_id"), "date", r.db.today()) ? 1 : 0, "sign_log", log))));
         });
+        s.on(V + "ad/report", r -> {
+            Map<String, Object> u = r.viewer();
+            if (u != null && r.s("ad_step").equals("video_complete")) r.db.add("ad", "user_id", u.get("user_id"), "ctime", r.db.now());
+            return m("code", 0, "msg", "success");
+        });
         s.on(V + "mission/getMissionScore", r -> {
             Map<String, Object> u = r.user();
             Map<String, Object> ms = r.db.need("missions", "mission_id", r.s("mission_id"));

@@ -39,7 +39,7 @@ final class Passport {
         switch (act) {
             case "get_time": {
                 long t = db.now();
-                return ok("data", t, "offset", r.p.containsKey("time") ? t - Store.num(r.p.get("time")) : 0);
+                return ok("data", t, "offset", t - (r.p.containsKey("time") ? Store.num(r.p.get("time")) : System.currentTimeMillis() / 1000));
             }
             case "login": {
                 Map<String, Object> a = db.get("token_accounts", "uname", r.s("uname"));

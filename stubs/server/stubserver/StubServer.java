@@ -5,6 +5,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -12,11 +13,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -102,7 +105,7 @@ public final class StubServer {
         String type = "application/json; charset=utf-8";
         try {
             if (path.contains("/files/")) {
-                out = db.file(path.substring(path.indexOf("/files/") + 7));
+                out = range(ex, db.file(path.substring(path.indexOf("/files/") + 7)));
                 type = "image/png";
             } else {
                 Req r = new Req(this, ex, path);
@@ -131,9 +134,34 @@ public final class StubServer {
             return;
         }
         ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(200, out.length);
+        ex.sendResponseHeaders(ex.getResponseHeaders().containsKey("Content-Range") ? 206 : 200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
+        }
+    }
+
+    /**
+     * A served file, or the part a "Range: bytes=a-b" header asks for, as a file server answers Aria (the app's downloader).
+     * Aria reads "Content-Length" case-sensitively and HttpServer writes "Content-length", so both are sent
+     * (needs --add-opens jdk.httpserver/com.sun.net.httpserver=ALL-UNNAMED).
+     */
+    @SuppressWarnings("unchecked")
+    private static byte[] range(HttpExchange ex, byte[] file) {
+        String r = ex.getRequestHeaders().getFirst("Range");
+        byte[] out = file;
+        if (r != null && r.startsWith("bytes=")) {
+            String[] ab = r.substring(6).split("-", -1);
+            int a = Integer.parseInt(ab[0]), b = ab[1].isEmpty() ? file.length - 1 : Math.min(Integer.parseInt(ab[1]), file.length - 1);
+            out = Arrays.copyOfRange(file, a, b + 1);
+            ex.getResponseHeaders().set("Content-Range", "bytes " + a + "-" + b + "/" + file.length);
+        }
+        try {
+            Field map = Headers.class.getDeclaredField("map");
+            map.setAccessible(true);
+            ((Map<String, List<String>>) map.get(ex.getResponseHeaders())).put("Content-Length", List.of(String.valueOf(out.length)));
+            return out;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -101,15 +101,17 @@ public class DownloadService extends Service  {
     }
 
     private void download_file(String[] url){
-
+        for (String u : url) {
+            Aria.download(this).load(u).setFilePath(PAHT + "/" + u.substring(u.lastIndexOf('/') + 1)).create();
+        }
     }
 
     private void pause_download_file(String id){
-
+        Aria.download(this).load(Aria.download(this).getFirstDownloadEntity(id).getId()).stop();
     }
 
     private void cancle_download_file(String id){
-
+        Aria.download(this).load(Aria.download(this).getFirstDownloadEntity(id).getId()).cancel(true);
     }
 
     /**

@@ -13,6 +13,7 @@ import cn.sharesdk.wechat.moments.WechatMoments;
 import com.mm.ss.gamebox.xbw.bean.ShareBean;
 import com.mm.ss.gamebox.xbw.utils.AppUtils;
 import com.mm.ss.gamebox.xbw.utils.LogUtil;
+import com.mm.ss.gamebox.xbw.utils.ToastUitl;
 
 import java.util.HashMap;
 
@@ -57,6 +58,7 @@ public class ShareManager implements PlatformActionListener {
     @Override
     public void onError(Platform platform, int i, Throwable throwable) {
         throwable.printStackTrace();
+        ToastUitl.showShort("分享失败");
     }
 
     @Override

@@ -3,9 +3,12 @@ package com.mm.ss.gamebox.xbw.ui.gametoken.mytoken;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.google.android.material.tabs.TabLayout;
 import com.mm.ss.gamebox.R;
 
 public class GameToKenActivity_ViewBinding implements Unbinder {
@@ -20,6 +23,8 @@ public class GameToKenActivity_ViewBinding implements Unbinder {
         this.target = target;
         // Throws if R.id.tcTopBarTitle is absent or is not a TextView.
         target.tcTopBarTitle = Utils.findRequiredViewAsType(source, R.id.tcTopBarTitle, "field 'tcTopBarTitle'", TextView.class);
+        target.tlGameToken = Utils.findRequiredViewAsType(source, R.id.tlGameToken, "field 'tlGameToken'", TabLayout.class);
+        target.vpGameToken = Utils.findRequiredViewAsType(source, R.id.vpGameToken, "field 'vpGameToken'", ViewPager.class);
     }
 
     @Override

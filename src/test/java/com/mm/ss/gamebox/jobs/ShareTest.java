@@ -1,0 +1,65 @@
+package com.mm.ss.gamebox.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.mm.ss.gamebox.AppTest;
+import com.mm.ss.gamebox.R;
+import com.mm.ss.gamebox.xbw.Dialog.ShareCollectDialog;
+import com.mm.ss.gamebox.xbw.Dialog.ShareCommunityDialog;
+import com.mm.ss.gamebox.xbw.Dialog.ShareFriendDialog;
+import com.mm.ss.gamebox.xbw.ui.mine.setting.SettingsV2Activity;
+import com.mm.ss.gamebox.xbw.ui.post.PostDetailActivity;
+import com.mm.ss.gamebox.xbw.ui.socialircle.CommunityDetailsActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 37: share the app, a circle and a post; the share service can't be reached, and the app says so. */
+public class ShareTest extends AppTest {
+    /** Opens the share sheet with `button` and taps `platform` in it; the sheet closes. */
+    private <T extends DialogFragment> void share(Activity a, int button, Class<T> sheet, int platform) {
+        click(a.findViewById(button));
+        T dialog = fragment(a, sheet);
+        click(dialog.getDialog().findViewById(platform));
+        ((FragmentActivity) a).getSupportFragmentManager().executePendingTransactions();
+        assertTrue(!dialog.isAdded());
+    }
+
+    @Test
+    public void shareTheAppACircleAndAPost() {
+        SettingsV2Activity settings = launch(SettingsV2Activity.class, new Intent());
+        share(settings, R.id.tv_ll_introduce, ShareFriendDialog.class, R.id.textView100);
+        waitFor(() -> ShadowToast.shownToastCount() == 1);
+        assertEquals("分享失败", toast());
+        share(settings, R.id.tv_ll_introduce, ShareFriendDialog.class, R.id.textView97);
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        share(settings, R.id.tv_ll_introduce, ShareFriendDialog.class, R.id.share_cancel);
+
+        Activity circle = launch(CommunityDetailsActivity.class, new Intent().putExtra("community_id", 1));
+        waitFor(() -> "星海远征圈".equals(((TextView) circle.findViewById(R.id.tvName)).getText().toString()));
+        share(circle, R.id.title_right_share, ShareCommunityDialog.class, R.id.shareCollect_QQ);
+        waitFor(() -> ShadowToast.shownToastCount() == 3);
+
+        Activity missing = launch(PostDetailActivity.class, new Intent().putExtra("id", 99));
+        click(missing.findViewById(R.id.ivRightTitle));
+        assertTrue(((FragmentActivity) missing).getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof ShareCollectDialog));
+
+        Activity post = launch(PostDetailActivity.class, new Intent().putExtra("id", 1));
+        waitFor(() -> { click(post.findViewById(R.id.ivRightTitle)); return ((FragmentActivity) post).getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ShareCollectDialog); });
+        click(fragment(post, ShareCollectDialog.class).getDialog().findViewById(R.id.shareCollect_chaining));
+        assertEquals("复制成功", toast());
+        assertEquals(server.url() + "/post/1", ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getText().toString());
+        share(post, R.id.ivRightTitle, ShareCollectDialog.class, R.id.shareCollect_weibo);
+        waitFor(() -> "分享失败".equals(toast()));
+    }
+}
