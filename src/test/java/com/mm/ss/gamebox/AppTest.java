@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.mm.ss.gamebox.xbw.AppConfig;
@@ -186,5 +188,13 @@ public abstract class AppTest {
         Toast t = ShadowToast.getLatestToast();
         View v = t == null || t.getView() == null ? null : t.getView().findViewById(R.id.tv_msg);
         return v != null ? ((TextView) v).getText().toString() : t == null ? "" : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The added fragment (page or dialog) of the given type. */
+    protected static <T extends Fragment> T fragment(Activity a, Class<T> type) {
+        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError("no " + type.getSimpleName());
     }
 }
