@@ -270,9 +270,18 @@ final class Accounts {
             points(to, value);
             Map<String, Object> ugc = r.db.get("ugc", "id", r.s("business_id", "0"));
             if (ugc != null) ugc.put("scores", n(ugc, "scores") + value);
+            if (ugc != null) r.db.add("plays", "user_id", me.get("user_id"), "business_id", ugc.get("id"), "score", value, "ctime", r.db.now());
             r.db.message(to.get("user_id"), 3, me, "打赏了你" + value + "积分", ugc == null ? "" : "的内容", ugc == null ? "" :
                     String.valueOf(ugc.get("content")), ugc == null ? "" : "2", ugc == null ? "" : ugc.get("id"));
             return resp(null, null);
+        });
+        s.on(V + "score/detail", r -> {
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> pl : r.page(r.db.where("plays", "business_id", r.s("id")))) {
+                Map<String, Object> u = r.db.need("users", "user_id", pl.get("user_id"));
+                list.add(m("nickname", u.get("nickname"), "avatar", u.get("avatar"), "score", pl.get("score"), "create_time", r.db.time(pl.get("ctime"))));
+            }
+            return resp(null, list);
         });
         s.on(V + "tc/getVideoSign", r -> resp(m("sign", r.db.random(40), "user_id", r.user().get("user_id")), null));
         s.on(V + "tc/bindUser", r -> {

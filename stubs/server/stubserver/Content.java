@@ -240,6 +240,8 @@ final class Content {
                 if ((n(p, "status") & 0x10) != 0) top.add(p);
             return ok(m("info", club(r.db, c, u), "list", items(r.db, top, u), "topPosts", items(r.db, top, u)));
         });
+        s.on(V + "club/ranking", r -> ranking(r, false));
+        s.on(V + "club/influenceRanking", r -> ranking(r, true));
         s.on(V + "club/games", r -> {
             List<Map<String, Object>> all = r.db.where("games", "club_id", r.s("community_id"));
             return ok(m("info", r.pageInfo(all.size()), "list", games(r.page(all))));
@@ -264,10 +266,10 @@ final class Content {
             info.put("source_name", c == null ? "" : c.get("community_name"));
             info.put("club_subscribes", c == null ? 0 : r.db.where("club_members", "community_id", c.get("community_id")).size());
             List<Object> players = new ArrayList<>();
-            for (Map<String, Object> g : r.db.where("games", "club_id", p.get("community_id")))
-                for (Map<String, Object> pl : r.db.where("game_played", "game_id", g.get("game_id")))
-                    players.add(m("avatar", r.db.need("users", "user_id", pl.get("user_id")).get("avatar")));
+            for (Map<String, Object> pl : r.db.where("plays", "business_id", p.get("id")))
+                players.add(m("avatar", r.db.need("users", "user_id", pl.get("user_id")).get("avatar")));
             info.put("play_peoples", players.size());
+            info.put("play_scores", n(p, "scores"));
             return ok(m("info", info, "play_users", players));
         });
         s.on(V + "shootVideo/info", r -> {
@@ -344,6 +346,11 @@ final class Content {
             Map<String, Object> u = r.viewer();
             info.put("is_collected", u != null && r.db.has("collects", "user_id", u.get("user_id"), "type", 1, "source_id", nw.get("id")) ? 1 : 0);
             return resp(info, null);
+        });
+        s.on(V + "news/lists", r -> {
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> nw : r.page(r.db.where("news", "community_id", r.s("community_id")))) list.add(news(r.db, nw));
+            return ok(m("list", list));
         });
         s.on(V + "column/combine", r -> {
             List<Map<String, Object>> all = newsOf(r);
@@ -426,6 +433,31 @@ final class Content {
                 "subscribes", db.where("club_members", "community_id", id).size(), "posts", posts(db, id), "today_count", today,
                 "share_title", c.get("community_name"), "share_desc", c.get("subtitle"), "share_icon", c.get("icon"),
                 "share_url", db.base + "/club/" + id);
+    }
+
+    /** Members of a circle ranked by activity (their posts and comments there) or influence (likes and comments their posts got). */
+    private static Object ranking(Req r, boolean influence) {
+        Map<String, Object> u = r.viewer();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> mb : r.db.where("club_members", "community_id", r.s("community_id"))) {
+            int v = 0;
+            for (Map<String, Object> p : visible(r.db, r.db.where("ugc", "community_id", mb.get("community_id")), null)) {
+                boolean own = eq(p.get("user_id"), mb.get("user_id"));
+                if (influence) v += own ? n(p, "likes") + n(p, "comments") : 0;
+                else for (Map<String, Object> c : r.db.where("comments", "business", 2, "business_id", p.get("id"), "user_id", mb.get("user_id")))
+                    if (!c.containsKey("deleted")) v++;
+                if (own && !influence) v++;
+            }
+            Map<String, Object> who = r.db.need("users", "user_id", mb.get("user_id"));
+            list.add(m("user_id", who.get("user_id"), "nickname", who.get("nickname"), "avatar", who.get("avatar"), "active_value", v));
+        }
+        list.sort(Comparator.comparing(x -> -n(x, "active_value")));
+        List<Object> my = new ArrayList<>();
+        for (int i = 0; i < list.size(); i++) {
+            list.get(i).put("rank", i + 1);
+            if (u != null && eq(u.get("user_id"), list.get(i).get("user_id"))) my.add(list.get(i));
+        }
+        return ok(m("list", list, "my", my, "banner", r.db.t("banners")));
     }
 
     private static int posts(Store db, Object clubId) {
@@ -610,6 +642,7 @@ final class Content {
         Map<String, Object> src = r.db.need(business == 1 ? "news" : "ugc", "id", r.s("business_id"));
         Map<String, Object> parent = r.i("parent_id", 0) > 0 ? r.db.need("comments", "id", r.s("parent_id")) : null;
         Map<String, Object> to = r.i("reply_id", 0) > 0 ? r.db.need("comments", "id", r.s("reply_id")) : parent;
+        if (parent == null && to != null) parent = n(to, "parent_id") > 0 ? r.db.need("comments", "id", to.get("parent_id")) : to;
         Map<String, Object> c = r.db.add("comments", "id", r.db.nextId("comments", "id"), "business", business, "business_id", src.get("id"),
                 "parent_id", parent == null ? 0 : parent.get("id"), "reply_id", to == null ? 0 : to.get("id"), "user_id", u.get("user_id"),
                 "content", content, "images", media(r.s("images", "[]")), "likes", 0, "status", 0, "ctime", r.db.now());
@@ -661,7 +694,7 @@ final class Content {
         if (!club.isEmpty() && !r.db.has("club_members", "user_id", u.get("user_id"), "community_id", club))
             throw new Fail(FORBIDDEN, r.db.has("clubs", "community_id", club) ? "请先加入该圈子" : "圈子不存在");
         Map<String, Object> p = r.db.add("ugc", "id", r.db.nextId("ugc", "id"), "business", business, "community_id", club.isEmpty() ? 0 : Long.parseLong(club),
-                "user_id", u.get("user_id"), "title", "", "content", content, "images", images, "videos", videos, "status", 0,
+                "user_id", u.get("user_id"), "title", r.s("title", ""), "content", content, "images", images, "videos", videos, "status", 0,
                 "likes", 0, "unlikes", 0, "comments", 0, "views", 0, "ctime", r.db.now());
         for (Map<String, Object> f : r.db.where("follows", "to", u.get("user_id")))
             r.db.message(f.get("user_id"), 5, u, "发布了新内容", "", content, String.valueOf(business), p.get("id"));

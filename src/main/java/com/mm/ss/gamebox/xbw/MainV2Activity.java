@@ -289,8 +289,8 @@ public class MainV2Activity extends BaseActivity {
                     }
 
                 } else {
-                    if (fragment1 != null) {
-                        ((HomeFragmentV2) fragment1).refreshData(false);
+                    if (fragment2 != null) {
+                        ((HomeFragmentV2) fragment2).refreshData(false);
                     }
                 }
             }

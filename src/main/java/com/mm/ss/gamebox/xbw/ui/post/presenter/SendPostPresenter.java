@@ -144,7 +144,7 @@ public class SendPostPresenter extends BaseActPresenter<SendPostView> {
 
     public void sendPost(Integer groupId, String title, String content, List images, List videos) {
         Map<String, Object> params = new HashMap<>();
-        params.put("community_id", groupId);
+        params.put("club_id", groupId);
         params.put("title", title);
         params.put("content", content);
         if (images != null) {

@@ -1,0 +1,160 @@
+package com.mm.ss.gamebox.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.mm.ss.gamebox.R;
+import com.mm.ss.gamebox.xbw.bean.CustomItemBean;
+import com.mm.ss.gamebox.xbw.ui.post.PostDetailActivity;
+import com.mm.ss.gamebox.xbw.ui.post.SelectGroupActivity;
+import com.mm.ss.gamebox.xbw.ui.socialircle.CommunityDetailsActivity;
+
+import org.junit.Test;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** Jobs 23 and 24: post in a circle; read a post, comment, reply, like, reward. */
+public class PostJobTest extends CommunityTest {
+    /** Two pictures in the phone's storage, as the media chooser returns them. */
+    Intent pictures() throws Exception {
+        ClipData clip = null;
+        for (String name : new String[]{"a.png", "b.png"}) {
+            File f = new File(app.getCacheDir(), name);
+            try (FileOutputStream out = new FileOutputStream(f)) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            ClipData.Item item = new ClipData.Item(Uri.fromFile(f));
+            if (clip == null) clip = new ClipData("images", new String[]{"image/png"}, item);
+            else clip.addItem(item);
+        }
+        Intent data = new Intent();
+        data.setClipData(clip);
+        return data;
+    }
+
+    /** The posts of a circle page (its 关注 tab, all posts). */
+    static Fragment posts(Activity club) {
+        ViewPager tabs = club.findViewById(R.id.vpCircleetails);
+        tabs.setCurrentItem(2);
+        return (Fragment) tabs.getAdapter().instantiateItem(tabs, 2);
+    }
+
+    /** A view of the post itself (comment rows use the same ids). */
+    static View own(Activity post, int id) {
+        ViewGroup root = post.findViewById(R.id.activityPostDetail);
+        for (int i = 0; ; i++) if (root.getChildAt(i).getId() == id) return root.getChildAt(i);
+    }
+
+    static String body(Activity post) {
+        return ((TextView) own(post, R.id.tv_content)).getText().toString();
+    }
+
+    @Test
+    public void postWithPicturesInACircleThenCommentOnIt() throws Exception {
+        circles("player1", "player123");
+        click(home(R.id.btnPublsh));
+        Activity send = follow(main);
+        type(send, R.id.edt_title, "舰队配置求助");
+        type(send, R.id.edt_content, "求");
+        click(send.findViewById(R.id.tvRightTitle));
+        assertEquals("帖子内容不能少于4个字", toast());
+        type(send, R.id.edt_content, "今晚一起刷副本吧");
+        click(send.findViewById(R.id.tvRightTitle));
+        assertEquals("请选择要发表的圈子", toast());
+
+        click(send.findViewById(R.id.tv_group_name));
+        Activity select = follow(send);
+        assertTrue(select instanceof SelectGroupActivity);
+        waitFor(() -> adapter(v(select), R.id.recycler_view).getData().size() == 1);
+        tap(row(v(select), R.id.recycler_view, 0));
+        assertTrue(select.isFinishing());
+        answer(send, org.robolectric.Shadows.shadowOf(select).getResultCode(), org.robolectric.Shadows.shadowOf(select).getResultIntent());
+        assertEquals("#星海远征圈", text(send, R.id.tv_group_name));
+
+        click(send.findViewById(R.id.ll_select_photo));
+        answer(send, Activity.RESULT_OK, pictures());
+        assertEquals(3, adapter(v(send), R.id.recycler_view).getData().size());
+        click(send.findViewById(R.id.tvRightTitle));
+        waitFor(send::isFinishing);
+
+        Activity club = follow(send);
+        assertTrue(club instanceof CommunityDetailsActivity);
+        waitFor(() -> "星海远征圈".equals(text(club, R.id.tvName)));
+        Fragment posts = posts(club);
+        waitFor(() -> adapter(posts).getData().size() == 2);
+        assertEquals("舰队配置求助", ((CustomItemBean) adapter(posts).getData().get(1)).getTitle());
+
+        click(row(posts.getView(), R.id.recycler_view, 1));
+        Activity post = follow(club);
+        assertTrue(post instanceof PostDetailActivity);
+        waitFor(() -> "今晚一起刷副本吧".equals(body(post)));
+        assertEquals(3, adapter(v(post), R.id.recycler_view).getData().size());
+        click(post.findViewById(R.id.ll_comment));
+        ((EditText) dialog(post).findViewById(R.id.edt_comment)).setText("八点集合");
+        press(dialog(post).findViewById(R.id.tv_commit));
+        until(() -> adapter(v(post), R.id.comment_recycler_view).getData().size() == 1);
+        assertEquals("八点集合", text(row(v(post), R.id.comment_recycler_view, 0), R.id.tv_content));
+    }
+
+    @Test
+    public void readCommentReplyLikeAndReward() throws Exception {
+        Activity circles = circles("admin", "admin123");
+        waitFor(() -> adapter(v(circles), R.id.rv_community_attention).getData().size() == 1);
+        click(row(v(circles), R.id.rv_community_attention, 0));
+        Activity club = follow(circles);
+        Fragment posts = posts(club);
+        waitFor(() -> adapter(posts).getData().size() == 1);
+        click(row(posts.getView(), R.id.recycler_view, 0));
+        Activity post = follow(club);
+        until(() -> "分享一下我的舰队配置".equals(body(post)) && adapter(v(post), R.id.comment_recycler_view).getData().size() == 1);
+        assertEquals("配置不错！", text(row(v(post), R.id.comment_recycler_view, 0), R.id.tv_content));
+
+        assertEquals("赞1", ((TextView) own(post, R.id.tv_like_num)).getText().toString());
+        press(own(post, R.id.ll_like));
+        until(() -> "已赞2".equals(((TextView) own(post, R.id.tv_like_num)).getText().toString()));
+
+        press(post.findViewById(R.id.ll_comment));
+        press(dialog(post).findViewById(R.id.tv_commit));
+        assertEquals("评论内容不能为空哦~", toast());
+
+        tap(row(v(post), R.id.comment_recycler_view, 0).findViewById(R.id.tv_content));
+        ((EditText) dialog(post).findViewById(R.id.edt_comment)).setText("谢谢支持");
+        press(dialog(post).findViewById(R.id.tv_commit));
+        until(() -> adapter(row(v(post), R.id.comment_recycler_view, 0), R.id.reply_recycler_view).getData().size() == 1);
+        tap(row(v(post), R.id.comment_recycler_view, 0).findViewById(R.id.ll_like));
+        until(() -> "1".equals(text(row(v(post), R.id.comment_recycler_view, 0), R.id.tv_like_num)));
+
+        tap(row(v(post), R.id.comment_recycler_view, 0).findViewById(R.id.tv_reply_num));
+        Activity replies = follow(post);
+        until(() -> adapter(v(replies), R.id.recycler_view).getData().size() == 1);
+        assertShows("谢谢支持", text(row(v(replies), R.id.recycler_view, 0), R.id.tv_text));
+
+        press(post.findViewById(R.id.ll_send_integral));
+        EditText points = dialog(post).findViewById(R.id.edt_integral);
+        points.requestFocus();
+        points.setText("0");
+        press(dialog(post).findViewById(R.id.tv_confirm));
+        assertEquals("请输入正确积分数", toast());
+        points.setText("20");
+        press(dialog(post).findViewById(R.id.tv_confirm));
+        until(() -> "1 people gave 20 points".equals(text(post, R.id.tv_all_integral)));
+        press(post.findViewById(R.id.ll_integral_info));
+        Activity history = follow(post);
+        until(() -> adapter(v(history), R.id.recycler_view).getData().size() == 1);
+        assertEquals("管理员", text(row(v(history), R.id.recycler_view, 0), R.id.tv_name));
+    }
+}
