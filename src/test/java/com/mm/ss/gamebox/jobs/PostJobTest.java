@@ -157,4 +157,34 @@ public class PostJobTest extends CommunityTest {
         until(() -> adapter(v(history), R.id.recycler_view).getData().size() == 1);
         assertEquals("管理员", text(row(v(history), R.id.recycler_view, 0), R.id.tv_name));
     }
+
+    /** Points beyond the balance are not sent; the server refuses a reward to oneself; an expired session is reported. */
+    @Test
+    public void rewardAndSessionRules() throws Exception {
+        Activity circles = circles("player2", "player234");
+        waitFor(() -> adapter(v(circles), R.id.rv_community_attention).getData().size() == 1);
+        click(row(v(circles), R.id.rv_community_attention, 0));
+        Activity club = follow(circles);
+        Fragment posts = posts(club);
+        waitFor(() -> adapter(posts).getData().size() == 1);
+        click(row(posts.getView(), R.id.recycler_view, 0));
+        Activity post = follow(club);
+        until(() -> "今晚八点副本，有人一起吗".equals(body(post)));
+
+        press(own(post, R.id.ll_send_integral));
+        EditText points = dialog(post).findViewById(R.id.edt_integral);
+        points.requestFocus();
+        points.setText("60");
+        press(dialog(post).findViewById(R.id.tv_confirm));
+        assertEquals("积分不足", toast());
+        points.setText("20");
+        press(dialog(post).findViewById(R.id.tv_confirm));
+        until(() -> "不能打赏自己".equals(toast()));
+
+        server.advance(7201);
+        press(own(post, R.id.ll_comment));
+        ((EditText) dialog(post).findViewById(R.id.edt_comment)).setText("有人吗");
+        press(dialog(post).findViewById(R.id.tv_commit));
+        until(() -> "登录已过期，请重新登录".equals(toast()));
+    }
 }
