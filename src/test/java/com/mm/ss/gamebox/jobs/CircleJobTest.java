@@ -12,7 +12,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mm.ss.gamebox.R;
 import com.mm.ss.gamebox.xbw.ui.loginandregister.login.LoginActivity;
 import com.mm.ss.gamebox.xbw.ui.socialircle.CircleClassifyActivity;
-import com.mm.ss.gamebox.xbw.ui.socialircle.CommunityDetailsActivity;
 import com.mm.ss.gamebox.xbw.ui.socialircle.GroupRankActivity;
 import com.mm.ss.gamebox.xbw.ui.socialircle.RankNoticeActivity;
 
@@ -23,7 +22,7 @@ public class CircleJobTest extends CommunityTest {
     @Test
     public void browseAndJoinCircles() {
         click(home(R.id.toolbar_right_image));
-        assertTrue(org.robolectric.Shadows.shadowOf(main).peekNextStartedActivity().getComponent().getClassName().endsWith("LoginActivity"));
+        assertEquals(LoginActivity.class.getName(), org.robolectric.Shadows.shadowOf(main).peekNextStartedActivity().getComponent().getClassName());
         Activity circles = circles("player1", "player123");
         BaseQuickAdapter<?, ?> all = adapter(v(circles), R.id.rv_community_all);
         waitFor(() -> all.getData().size() == 2);
