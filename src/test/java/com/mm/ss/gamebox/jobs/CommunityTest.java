@@ -116,7 +116,7 @@ abstract class CommunityTest extends AppTest {
     }
 
     /** A finger tap on a view inside a laid-out list (lists that watch touches, not clicks). */
-    static void tap(View v) {
+    protected static void tap(View v) {
         View rv = v;
         while (!(rv instanceof RecyclerView)) rv = (View) rv.getParent();
         int[] a = new int[2], b = new int[2];
@@ -169,7 +169,7 @@ abstract class CommunityTest extends AppTest {
         }
     }
 
-    static String toast() {
+    protected static String toast() {
         View v = ShadowToast.getLatestToast() == null ? null : ShadowToast.getLatestToast().getView();
         return v != null && v.findViewById(R.id.tv_msg) != null ? text(v, R.id.tv_msg) : ShadowToast.getTextOfLatestToast();
     }
