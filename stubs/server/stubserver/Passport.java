@@ -10,7 +10,11 @@ import static stubserver.StubServer.m;
 import static stubserver.Store.eq;
 
 final class Passport {
+    /** Seconds a QR-code login session stays valid after it was shown. */
+    static final long QR_TTL = 120;
+
     static void routes(StubServer s) {
+        for (Map<String, Object> q : s.db.t("qr_sessions")) q.putIfAbsent("ctime", s.db.now());
         s.on("api/qr/getSn.php", r -> {
             r.s("time");
             r.s("sign");
@@ -39,7 +43,7 @@ final class Passport {
         switch (act) {
             case "get_time": {
                 long t = db.now();
-                return ok("data", t, "offset", r.p.containsKey("time") ? t - Store.num(r.p.get("time")) : 0);
+                return ok("data", t, "offset", r.p.containsKey("time") ? t - Store.num(r.p.get("time")) : db.skew);
             }
             case "login": {
                 Map<String, Object> a = db.get("token_accounts", "uname", r.s("uname"));
@@ -96,14 +100,14 @@ final class Passport {
             }
             case "qrcode_check": {
                 Map<String, Object> q = db.get("qr_sessions", "token", r.s("token"));
-                if (q == null || !"pending".equals(q.get("state"))) return no("二维码已失效");
+                if (q == null || !"pending".equals(q.get("state")) || expired(db, q)) return no("二维码已失效");
                 q.put("state", "scanned");
                 return ok();
             }
             case "qrcode_login": {
                 Map<String, Object> q = db.get("qr_sessions", "token", r.s("token"));
                 Map<String, Object> a = db.get("token_accounts", "uname", r.s("uname"));
-                if (q == null || "done".equals(q.get("state"))) return no("二维码已失效");
+                if (q == null || "done".equals(q.get("state")) || expired(db, q)) return no("二维码已失效");
                 if (a == null || !db.has("token_binds", "uid", a.get("uid"))) return no("账号未绑定令牌");
                 q.put("state", "done");
                 q.put("uname", a.get("uname"));
@@ -119,6 +123,10 @@ final class Passport {
             default:
                 return no("未知操作");
         }
+    }
+
+    private static boolean expired(Store db, Map<String, Object> q) {
+        return db.now() - Store.num(q.get("ctime")) > QR_TTL;
     }
 
     private static Map<String, Object> session(Req r) {

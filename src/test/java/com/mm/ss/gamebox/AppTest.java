@@ -9,10 +9,19 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.mm.ss.gamebox.xbw.AppConfig;
 import com.mm.ss.gamebox.xbw.GApplication;
+import com.mm.ss.gamebox.xbw.api.Api;
+import com.mm.ss.gamebox.xbw.bean.OauthToken;
+import com.mm.ss.gamebox.xbw.component.LoginHelper;
+import com.mm.ss.gamebox.xbw.utils.JsonUtils;
+import com.mm.ss.gamebox.xbw.utils.RSAUtils;
 import com.mm.ss.gamebox.xbw.utils.SPUtils;
 
 import org.junit.After;
@@ -21,10 +30,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import stubserver.StubServer;
@@ -100,5 +114,49 @@ public abstract class AppTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /** A user signed in (the token and profile the login screen keeps); nobody when username is null. */
+    protected void signedIn(String username, String password) {
+        AppConfig.get().setOauthToken(null);
+        AppConfig.get().setUserInfo(null);
+        if (username == null) return;
+        Map<String, String> m = new HashMap<>();
+        m.put("username", RSAUtils.encryptByServerPublicKey(username));
+        m.put("password", RSAUtils.encryptByServerPublicKey(password));
+        OauthToken t = Api.getDefault().login(Api.createRequestBody(JsonUtils.toJson(m))).blockingFirst().data.info;
+        new LoginHelper(app).saveOauthToken(t);
+        SPUtils.put(app, "token", t.getToken());
+        AppConfig.get().setOauthToken(t);
+        AppConfig.get().setUserInfo(Api.getDefault().getUserInfo(t.getToken()).blockingFirst().data.info);
+    }
+
+    /** Waits until an activity is started, then starts it (see follow). */
+    protected Activity next(Activity from) {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return follow(from);
+    }
+
+    /** The text of the latest toast, plain or the app's own toast view. */
+    protected static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        TextView v = t == null || t.getView() == null ? null : t.getView().findViewById(R.id.tv_msg);
+        return v != null ? v.getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The views with this id under root, in layout order (one a list row). */
+    protected static List<View> all(View root, int id) {
+        List<View> out = new ArrayList<>();
+        if (root.getId() == id) out.add(root);
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) out.addAll(all(((ViewGroup) root).getChildAt(i), id));
+        return out;
+    }
+
+    /** The texts the visible views under root show, one a line. */
+    protected static String shown(View root) {
+        if (root.getVisibility() != View.VISIBLE) return "";
+        StringBuilder b = new StringBuilder(root instanceof TextView && ((TextView) root).length() > 0 ? ((TextView) root).getText() + "\n" : "");
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) b.append(shown(((ViewGroup) root).getChildAt(i)));
+        return b.toString();
     }
 }

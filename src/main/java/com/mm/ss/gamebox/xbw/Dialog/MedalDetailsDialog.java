@@ -138,7 +138,7 @@ public class MedalDetailsDialog  extends BaseCenterDialog implements View.OnClic
             @Override
             protected void _onError(String message) {
                 activity.dismissProgressDialog();
-                activity.showCustomToast("操作成功");
+                activity.showCustomToast(message);
             }
         });
     }

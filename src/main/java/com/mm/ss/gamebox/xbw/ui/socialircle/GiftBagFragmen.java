@@ -33,7 +33,7 @@ public class GiftBagFragmen extends BaseLoadMoreFragment implements BaseLoadMore
 
     @Override
     public BaseQuickAdapter getAdapter() {
-        return new GiftBagAdapter(R.layout.item_recycler_mine_giftpack);
+        return new GiftBagAdapter(R.layout.item_giftbag);
     }
 
     @Override

@@ -109,8 +109,8 @@ public class ScanLoginActivity extends BaseActivity {
     }
 
     /**
-     * Sends qrcode_login with the scanned token and the chosen user name. The success toast and
-     * finish run only when a reply arrives.
+     * Sends qrcode_login with the scanned token and the chosen user name. A reply with ret 1 shows
+     * the success toast, any other the server's message; the screen closes on either.
      */
     private void qrcodeLogin(String uname) {
         Map<String, Object> parmas = PostDataControl.getPostParams("qrcode_login");
@@ -122,7 +122,7 @@ public class ScanLoginActivity extends BaseActivity {
                 .subscribe(new Consumer<BaseTokenData>() {
                     @Override
                     public void accept(BaseTokenData data) throws Exception {
-                        showCustomToast("扫码登录成功");
+                        showCustomToast(data.getRet() == 1 ? "扫码登录成功" : data.getMsg());
                         finish();
                     }
                 });

@@ -246,7 +246,7 @@ public class TokenBindFragment extends BaseFragment {
                             return null;
                         }
                         String[] mTokens = AppAccountControl.getToken().split("");
-                        return Arrays.asList(mTokens).subList(1, 7);
+                        return Arrays.asList(mTokens).subList(0, 6);
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
@@ -293,7 +293,7 @@ public class TokenBindFragment extends BaseFragment {
     private void iniRcv() {
         String[] mTokens = AppAccountControl.getToken().split("");
         // Creates one cell per token character, laid out in the six-column grid set below.
-        commonAdapter = new CommonAdapter<String>(mActivity, R.layout.item_token_number, Arrays.asList(mTokens).subList(1, 7)) {
+        commonAdapter = new CommonAdapter<String>(mActivity, R.layout.item_token_number, Arrays.asList(mTokens).subList(0, 6)) {
             @Override
             protected void convert(ViewHolder holder, String s, int position) {
                 if (!TextUtils.isEmpty(s)) {

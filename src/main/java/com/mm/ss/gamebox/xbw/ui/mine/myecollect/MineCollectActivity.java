@@ -47,6 +47,7 @@ public class MineCollectActivity extends BaseActivity {
         tcTopBarTitle.setText("我的收藏");
         List<Fragment> fragments = new ArrayList<>();
 
+        fragments.add(NewsFragment.newInstance());
         fragments.add(PostFragmentv2.newInstance());
         fragmentAdapter = new BaseFragmentAdapter(getSupportFragmentManager(), fragments, Arrays.asList(table));
         vpMineCollect.setAdapter(fragmentAdapter);
