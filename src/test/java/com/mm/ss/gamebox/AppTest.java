@@ -23,6 +23,10 @@ import com.mm.ss.gamebox.xbw.AppConfig;
 import com.mm.ss.gamebox.xbw.GApplication;
 import com.mm.ss.gamebox.xbw.MainV2Activity;
 import com.mm.ss.gamebox.xbw.bean.OauthToken;
+import com.mm.ss.gamebox.xbw.api.Api;
+import com.mm.ss.gamebox.xbw.component.LoginHelper;
+import com.mm.ss.gamebox.xbw.utils.JsonUtils;
+import com.mm.ss.gamebox.xbw.utils.RSAUtils;
 import com.mm.ss.gamebox.xbw.utils.SPUtils;
 
 import org.junit.After;
@@ -38,6 +42,10 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import stubserver.StubServer;
@@ -196,5 +204,42 @@ public abstract class AppTest {
             if (type.isInstance(f)) return type.cast(f);
         }
         throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** A user signed in (the token and profile the login screen keeps); nobody when username is null. */
+    protected void signedIn(String username, String password) {
+        AppConfig.get().setOauthToken(null);
+        AppConfig.get().setUserInfo(null);
+        if (username == null) return;
+        Map<String, String> m = new HashMap<>();
+        m.put("username", RSAUtils.encryptByServerPublicKey(username));
+        m.put("password", RSAUtils.encryptByServerPublicKey(password));
+        OauthToken t = Api.getDefault().login(Api.createRequestBody(JsonUtils.toJson(m))).blockingFirst().data.info;
+        new LoginHelper(app).saveOauthToken(t);
+        SPUtils.put(app, "token", t.getToken());
+        AppConfig.get().setOauthToken(t);
+        AppConfig.get().setUserInfo(Api.getDefault().getUserInfo(t.getToken()).blockingFirst().data.info);
+    }
+
+    /** Waits until an activity is started, then starts it (see follow). */
+    protected Activity next(Activity from) {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return follow(from);
+    }
+
+    /** The views with this id under root, in layout order (one a list row). */
+    protected static List<View> all(View root, int id) {
+        List<View> out = new ArrayList<>();
+        if (root.getId() == id) out.add(root);
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) out.addAll(all(((ViewGroup) root).getChildAt(i), id));
+        return out;
+    }
+
+    /** The texts the visible views under root show, one a line. */
+    protected static String shown(View root) {
+        if (root.getVisibility() != View.VISIBLE) return "";
+        StringBuilder b = new StringBuilder(root instanceof TextView && ((TextView) root).length() > 0 ? ((TextView) root).getText() + "\n" : "");
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) b.append(shown(((ViewGroup) root).getChildAt(i)));
+        return b.toString();
     }
 }
