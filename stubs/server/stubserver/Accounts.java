@@ -110,11 +110,12 @@ final class Accounts {
         });
         s.on(V + "user/edit", Accounts::edit);
         s.on(V + "user/cards", r -> {
-            Map<String, Object> me = r.user();
             String id = r.s("user_id", "");
+            Map<String, Object> me = id.isEmpty() ? r.user() : r.viewer();
             Map<String, Object> u = id.isEmpty() ? me : r.db.need("users", "user_id", r.db.crypto.desOrPlain(id));
             if (u.containsKey("cancelled")) throw new Fail(NOT_FOUND, "用户不存在");
             Map<String, Object> info = info(r.db, u, me);
+            info.put("auth", me == null ? 0 : n(me, "auth"));
             info.put("collect_game", games(r.db, "game_collect", u));
             info.put("played_game", games(r.db, "game_played", u));
             List<Object> clubs = new ArrayList<>();
@@ -222,6 +223,9 @@ final class Accounts {
             return m("code", 0, "msg", "卸下成功");
         });
         s.on(V + "msg/msgList", Accounts::msgList);
+        s.on(V + "msg/lists", r -> ok(m("list", group(r, r.s("type")))));
+        s.on(V + "comments/myReply", r -> ok(m("list", group(r, "reply"))));
+        s.on(V + "like/lists", r -> ok(m("list", group(r, "like"))));
         s.on(V + "msg/notify", r -> {
             Map<String, Object> u = r.user();
             String type = r.s("type", "");
@@ -535,6 +539,16 @@ final class Accounts {
         List<Object> list = new ArrayList<>();
         for (Map<String, Object> msg : pick) list.add(message(r.db, msg));
         return resp(m("msg_id", old ? anchor : min), list);
+    }
+
+    /** The user's messages of one group (like, reply, notice), newest first, paged. */
+    private static List<Object> group(Req r, String kind) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> msg : r.db.where("messages", "to", r.user().get("user_id"))) if (kind(msg).equals(kind)) rows.add(msg);
+        rows.sort(Comparator.comparing(x -> -Store.num(x.get("msg_id"))));
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> msg : r.page(rows)) list.add(message(r.db, msg));
+        return list;
     }
 
     /** PushMsgBean list: unread like and news notices of the user. */

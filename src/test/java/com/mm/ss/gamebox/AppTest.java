@@ -8,11 +8,27 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.mm.ss.gamebox.xbw.AppConfig;
 import com.mm.ss.gamebox.xbw.GApplication;
+import com.mm.ss.gamebox.xbw.api.Api;
+import com.mm.ss.gamebox.xbw.bean.OauthToken;
+import com.mm.ss.gamebox.xbw.utils.JsonUtils;
+import com.mm.ss.gamebox.xbw.utils.RSAUtils;
 import com.mm.ss.gamebox.xbw.utils.SPUtils;
 
 import org.junit.After;
@@ -21,10 +37,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import stubserver.StubServer;
@@ -100,5 +121,78 @@ public abstract class AppTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /** Signs in through the app's login request and keeps the session in memory, as LoginActivity does. */
+    protected void signIn(String user, String password) {
+        Map<String, String> m = new HashMap<>();
+        m.put("username", RSAUtils.encryptByServerPublicKey(user));
+        m.put("password", RSAUtils.encryptByServerPublicKey(password));
+        OauthToken t = Api.getDefault().login(Api.createRequestBody(JsonUtils.toJson(m))).blockingFirst().data.info;
+        SPUtils.put(app, "token", t.getToken());
+        AppConfig.get().setOauthToken(t);
+        AppConfig.get().setUserInfo(Api.getDefault().getUserInfo(t.getToken()).blockingFirst().data.info);
+    }
+
+    @After
+    public void signOut() {
+        AppConfig.get().clear();
+    }
+
+    /** The text of the last toast (the app's own toast view or a plain one). */
+    protected static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        View v = t == null || t.getView() == null ? null : t.getView().findViewById(R.id.tv_msg);
+        return v != null ? ((TextView) v).getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The shown view with exactly this text in the activity or one of its dialogs, or null. */
+    protected static View find(FragmentActivity a, String text) {
+        View v = find(a.getWindow().getDecorView(), text);
+        for (Fragment f : a.getSupportFragmentManager().getFragments())
+            if (v == null && f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null)
+                v = find(((DialogFragment) f).getDialog().getWindow().getDecorView(), text);
+        return v;
+    }
+
+    private static View find(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View hit = find(((ViewGroup) v).getChildAt(i), text);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /** The list row that holds v. */
+    protected static View row(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    /** A tap or long press on v as its RecyclerView's touch listeners see it. */
+    protected static void touch(View v, boolean longPress) {
+        View rv = (View) row(v).getParent();
+        int[] a = new int[2], b = new int[2];
+        v.getLocationOnScreen(a);
+        rv.getLocationOnScreen(b);
+        float x = a[0] - b[0] + v.getWidth() / 2f, y = a[1] - b[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(longPress ? 1000 : 10));
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Animation time that moves on with each read, so scrolls re-posted by View.post end while the looper is paused. */
+    @Implements(AnimationUtils.class)
+    public static class AnimationClock {
+        private static long ahead;
+
+        @Implementation
+        protected static long currentAnimationTimeMillis() {
+            return SystemClock.uptimeMillis() + (ahead += 16);
+        }
     }
 }

@@ -119,7 +119,7 @@ public class MyBusinessCardActivity_ViewBinding implements Unbinder {
     target.app_bar = Utils.findRequiredViewAsType(source, R.id.app_bar, "field 'app_bar'", AppBarLayout.class);
     // Bound as plain View, so any view type in the layout is accepted for these ids.
     target.statusBarView = Utils.findRequiredView(source, R.id.statusBar_height, "field 'statusBarView'");
-    target.topToolBar = Utils.findRequiredView(source, R.id.top_toolbar, "field 'topToolBar'");
+    target.top_toolbar = Utils.findRequiredView(source, R.id.top_toolbar, "field 'top_toolbar'");
     // The layout id here is capitalized, MultipleStatusView, unlike the other ids.
     target.mMultipleStatusView = Utils.findRequiredViewAsType(source, R.id.MultipleStatusView, "field 'mMultipleStatusView'", MultipleStatusView.class);
     target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", RelativeLayout.class);
@@ -207,7 +207,7 @@ public class MyBusinessCardActivity_ViewBinding implements Unbinder {
     target.magic_indicator = null;
     target.app_bar = null;
     target.statusBarView = null;
-    target.topToolBar = null;
+    target.top_toolbar = null;
     target.mMultipleStatusView = null;
     target.mToolbar = null;
     target.mIvBack = null;
