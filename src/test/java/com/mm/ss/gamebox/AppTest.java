@@ -155,6 +155,14 @@ public abstract class AppTest {
         return v;
     }
 
+    /** The window of the last shown dialog fragment of the activity. */
+    protected static View dialog(FragmentActivity a) {
+        View v = null;
+        for (Fragment f : a.getSupportFragmentManager().getFragments())
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) v = ((DialogFragment) f).getDialog().getWindow().getDecorView();
+        return v;
+    }
+
     private static View find(View v, String text) {
         if (!v.isShown()) return null;
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;

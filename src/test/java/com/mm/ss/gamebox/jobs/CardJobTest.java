@@ -3,6 +3,7 @@ package com.mm.ss.gamebox.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import com.mm.ss.gamebox.R;
 import com.mm.ss.gamebox.xbw.AppConfig;
 import com.mm.ss.gamebox.xbw.api.Api;
 import com.mm.ss.gamebox.xbw.ui.MyBusinessCard.MyBusinessCardActivity;
+import com.mm.ss.gamebox.xbw.ui.loginandregister.login.LoginActivity;
 import com.mm.ss.gamebox.xbw.ui.mine.fans.FansActivity;
 import com.mm.ss.gamebox.xbw.ui.mine.givelike.GiveLikeActivity;
 import com.mm.ss.gamebox.xbw.ui.mine.myattmention.MyAttentionActivity;
@@ -63,5 +65,22 @@ public class CardJobTest extends AppTest {
         waitFor(() -> find(likes, "赞了你") != null);
         assertNotNull(find(likes, "管理员"));
         assertNull(find(likes, "关注了你"));
+    }
+
+    @Test
+    public void guestsAreSentToSignInAndUnfollowingRemovesTheRow() {
+        MyBusinessCardActivity card = card(2, "小明");
+        click(card.findViewById(R.id.tvCancelAttention));
+        assertEquals(LoginActivity.class.getName(), shadowOf(card).getNextStartedActivity().getComponent().getClassName());
+
+        signIn("player2", "player234");
+        MyBusinessCardActivity mine = card(3, "小红");
+        click(mine.findViewById(R.id.llAttention));
+        MyAttentionActivity follows = (MyAttentionActivity) follow(mine);
+        waitFor(() -> find(follows, "小明") != null);
+        click(row(find(follows, "小明")).findViewById(R.id.tvCancelAttention));
+        waitFor(() -> find(follows, "小明") == null);
+        assertEquals("取消关注成功", toast());
+        assertEquals("0", text(card(3, "小红"), R.id.tvAttention));
     }
 }

@@ -1,14 +1,13 @@
 package com.mm.ss.gamebox.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.mm.ss.gamebox.AppTest;
@@ -34,9 +33,8 @@ import java.util.Map;
 public class ModerateJobTest extends AppTest {
     /** Picks the wheel item at index in the open reason dialog and confirms. */
     private static void pick(FragmentActivity a, int index) {
-        View dialog = ((DialogFragment) a.getSupportFragmentManager().getFragments().get(0)).getDialog().getWindow().getDecorView();
-        ((WheelView) dialog.findViewById(R.id.forbid_dialog_wv)).setSeletion(index);
-        click(dialog.findViewById(R.id.forbid_dialog_choose_ensure));
+        ((WheelView) dialog(a).findViewById(R.id.forbid_dialog_wv)).setSeletion(index);
+        click(dialog(a).findViewById(R.id.forbid_dialog_choose_ensure));
     }
 
     private static String text(FragmentActivity a, int id) {
@@ -73,7 +71,7 @@ public class ModerateJobTest extends AppTest {
         assertNotNull(find(detail, "谢谢"));
 
         click(detail.findViewById(R.id.ivRightTitle));
-        click(((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("")).getDialog().findViewById(R.id.share_delete));
+        click(dialog(detail).findViewById(R.id.share_delete));
         PostOperationActivity post = (PostOperationActivity) follow(detail);
         waitFor(() -> text(post, R.id.post_operation_tv_reason).equals("广告信息"));
         click(post.findViewById(R.id.post_operation_btn_submit));
@@ -110,5 +108,14 @@ public class ModerateJobTest extends AppTest {
         click(again.findViewById(R.id.title_btn_forbid));
         assertNotNull(find(again, "解封"));
         assertNull(find(again, "封禁"));
+    }
+
+    @Test
+    public void aPlayerGetsNoModerationActions() {
+        signIn("player2", "player234");
+        PostDetailActivity detail = launch(PostDetailActivity.class, new Intent(app, PostDetailActivity.class).putExtra("id", 1));
+        waitFor(() -> find(detail, "配置不错！") != null);
+        click(detail.findViewById(R.id.ivRightTitle));
+        assertFalse(dialog(detail).findViewById(R.id.ll_permissions).isShown());
     }
 }
