@@ -14,9 +14,11 @@ import com.mm.ss.gamebox.R;
 import com.mm.ss.gamebox.xbw.AppConfig;
 import com.mm.ss.gamebox.xbw.MainV2Activity;
 import com.mm.ss.gamebox.xbw.api.Api;
+import com.mm.ss.gamebox.xbw.ui.find.main.MessageActivity;
 import com.mm.ss.gamebox.xbw.ui.loginandregister.login.LoginActivity;
 import com.mm.ss.gamebox.xbw.ui.message.ui.activity.CommentActivity;
 import com.mm.ss.gamebox.xbw.ui.message.ui.activity.NotificationActivity;
+import com.mm.ss.gamebox.xbw.ui.mine.information.MineMessagesActivity;
 import com.mm.ss.gamebox.xbw.utils.JsonUtils;
 
 import org.junit.Test;
@@ -81,5 +83,16 @@ public class MessagesJobTest extends AppTest {
         click(main.findViewById(R.id.tv_3));
         waitFor(() -> "登录已过期，请重新登录".equals(toast()));
         assertTrue(main.findViewById(R.id.error_retry_view).isShown());
+    }
+
+    @Test
+    public void messageRecordsListTheNotices() {
+        signIn("admin", "admin123");
+        Api.getDefault().userSubscribe(AppConfig.get().getAccessToken(), 2).blockingFirst();
+        signIn("player1", "player123");
+        MessageActivity news = launch(MessageActivity.class, new Intent(app, MessageActivity.class));
+        click(news.findViewById(R.id.tvRightTitle));
+        MineMessagesActivity records = (MineMessagesActivity) follow(news);
+        waitFor(() -> find(records, "欢迎来到社区") != null && find(records, "关注了你") != null);
     }
 }

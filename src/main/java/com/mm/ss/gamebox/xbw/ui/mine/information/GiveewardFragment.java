@@ -66,7 +66,7 @@ public class GiveewardFragment extends BaseLazyFragment {
 
     @Override
     protected int getLayoutResource() {
-        return R.layout.fragment_notification;
+        return R.layout.fragment_giveeward;
     }
 
     @Override
