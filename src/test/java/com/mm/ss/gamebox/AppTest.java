@@ -14,6 +14,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.view.View;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -25,6 +34,8 @@ import com.mm.ss.gamebox.xbw.MainV2Activity;
 import com.mm.ss.gamebox.xbw.bean.OauthToken;
 import com.mm.ss.gamebox.xbw.api.Api;
 import com.mm.ss.gamebox.xbw.component.LoginHelper;
+import com.mm.ss.gamebox.xbw.api.Api;
+import com.mm.ss.gamebox.xbw.bean.OauthToken;
 import com.mm.ss.gamebox.xbw.utils.JsonUtils;
 import com.mm.ss.gamebox.xbw.utils.RSAUtils;
 import com.mm.ss.gamebox.xbw.utils.SPUtils;
@@ -35,6 +46,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -45,6 +58,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
@@ -191,6 +205,17 @@ public abstract class AppTest {
         }
     }
 
+    /** Signs in through the app's login request and keeps the session in memory, as LoginActivity does. */
+    protected void signIn(String user, String password) {
+        Map<String, String> m = new HashMap<>();
+        m.put("username", RSAUtils.encryptByServerPublicKey(user));
+        m.put("password", RSAUtils.encryptByServerPublicKey(password));
+        OauthToken t = Api.getDefault().login(Api.createRequestBody(JsonUtils.toJson(m))).blockingFirst().data.info;
+        SPUtils.put(app, "token", t.getToken());
+        AppConfig.get().setOauthToken(t);
+        AppConfig.get().setUserInfo(Api.getDefault().getUserInfo(t.getToken()).blockingFirst().data.info);
+    }
+
     /** The text of the last toast (the app's own toast view or a plain one). */
     protected static String toast() {
         Toast t = ShadowToast.getLatestToast();
@@ -241,5 +266,51 @@ public abstract class AppTest {
         StringBuilder b = new StringBuilder(root instanceof TextView && ((TextView) root).length() > 0 ? ((TextView) root).getText() + "\n" : "");
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) b.append(shown(((ViewGroup) root).getChildAt(i)));
         return b.toString();
+    /** The shown view with exactly this text in the activity or one of its dialogs, or null. */
+    protected static View find(FragmentActivity a, String text) {
+        View v = find(a.getWindow().getDecorView(), text);
+        for (Fragment f : a.getSupportFragmentManager().getFragments())
+            if (v == null && f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null)
+                v = find(((DialogFragment) f).getDialog().getWindow().getDecorView(), text);
+        return v;
+    }
+
+    /** The window of the last shown dialog fragment of the activity. */
+    protected static View dialog(FragmentActivity a) {
+        View v = null;
+        for (Fragment f : a.getSupportFragmentManager().getFragments())
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) v = ((DialogFragment) f).getDialog().getWindow().getDecorView();
+        return v;
+    }
+
+    /** The list row that holds v. */
+    protected static View row(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    /** A tap or long press on v as its RecyclerView's touch listeners see it. */
+    protected static void touch(View v, boolean longPress) {
+        View rv = (View) row(v).getParent();
+        int[] a = new int[2], b = new int[2];
+        v.getLocationOnScreen(a);
+        rv.getLocationOnScreen(b);
+        float x = a[0] - b[0] + v.getWidth() / 2f, y = a[1] - b[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(longPress ? 1000 : 10));
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Animation time that moves on with each read, so scrolls re-posted by View.post end while the looper is paused. */
+    @Implements(AnimationUtils.class)
+    public static class AnimationClock {
+        private static long ahead;
+
+        @Implementation
+        protected static long currentAnimationTimeMillis() {
+            return SystemClock.uptimeMillis() + (ahead += 16);
+        }
     }
 }

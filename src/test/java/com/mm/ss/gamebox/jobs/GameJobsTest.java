@@ -262,14 +262,6 @@ public class GameJobsTest extends AppTest {
         return out;
     }
 
-    private void signIn(String user, String password) {
-        Map<String, String> m = new HashMap<>();
-        m.put("username", RSAUtils.encryptByServerPublicKey(user));
-        m.put("password", RSAUtils.encryptByServerPublicKey(password));
-        OauthToken token = Api.getDefault().login(Api.createRequestBody(JsonUtils.toJson(m))).blockingFirst().data.info;
-        AppConfig.get().setOauthToken(token);
-        AppConfig.get().setUserInfo(Api.getDefault().getUserInfo(token.getToken()).blockingFirst().data.info);
-    }
 
     private static TextView text(Activity a, String s) {
         return text(a.getWindow().getDecorView(), s);
@@ -287,11 +279,6 @@ public class GameJobsTest extends AppTest {
         return null;
     }
 
-    /** The list row holding v. */
-    private static View row(View v) {
-        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        return v;
-    }
 
     /** A touch on v, for lists whose clicks come from touch listeners. */
     protected static void tap(View v) {
