@@ -14,12 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
-import android.view.View;
-import android.view.MotionEvent;
-import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,8 +29,6 @@ import com.mm.ss.gamebox.xbw.MainV2Activity;
 import com.mm.ss.gamebox.xbw.bean.OauthToken;
 import com.mm.ss.gamebox.xbw.api.Api;
 import com.mm.ss.gamebox.xbw.component.LoginHelper;
-import com.mm.ss.gamebox.xbw.api.Api;
-import com.mm.ss.gamebox.xbw.bean.OauthToken;
 import com.mm.ss.gamebox.xbw.utils.JsonUtils;
 import com.mm.ss.gamebox.xbw.utils.RSAUtils;
 import com.mm.ss.gamebox.xbw.utils.SPUtils;
@@ -58,7 +51,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
@@ -266,6 +258,8 @@ public abstract class AppTest {
         StringBuilder b = new StringBuilder(root instanceof TextView && ((TextView) root).length() > 0 ? ((TextView) root).getText() + "\n" : "");
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) b.append(shown(((ViewGroup) root).getChildAt(i)));
         return b.toString();
+    }
+
     /** The shown view with exactly this text in the activity or one of its dialogs, or null. */
     protected static View find(FragmentActivity a, String text) {
         View v = find(a.getWindow().getDecorView(), text);

@@ -30,12 +30,6 @@ import java.util.Map;
 /** Job 28: the messages tab, its red dots and the reply, like and notice lists. */
 @Config(qualifiers = "h3000dp", shadows = AppTest.AnimationClock.class)
 public class MessagesJobTest extends AppTest {
-    private MainV2Activity main() {
-        MainV2Activity main = launch(MainV2Activity.class, new Intent());
-        shadowOf(main).getNextStartedActivity();
-        return main;
-    }
-
     private static String text(MainV2Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }

@@ -22,7 +22,7 @@ import org.junit.Test;
 
 /** Job 3: the update check on start and in About. */
 public class UpdateTest extends AppTest {
-    private VersionUpdateDialog dialog(FragmentActivity a) {
+    private VersionUpdateDialog updateDialog(FragmentActivity a) {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {
             if (f instanceof VersionUpdateDialog) return (VersionUpdateDialog) f;
         }
@@ -35,8 +35,8 @@ public class UpdateTest extends AppTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         server.release("2.0.0", false);
         MainV2Activity main = launch(MainV2Activity.class, new Intent());
-        waitFor(() -> dialog(main) != null);
-        TextView title = dialog(main).getDialog().findViewById(R.id.tv_title);
+        waitFor(() -> updateDialog(main) != null);
+        TextView title = updateDialog(main).getDialog().findViewById(R.id.tv_title);
         assertEquals("2.0.0", title.getText().toString());
     }
 
