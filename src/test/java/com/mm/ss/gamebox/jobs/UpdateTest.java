@@ -49,7 +49,8 @@ public class UpdateTest extends AppTest {
         assertEquals(View.GONE, newer.getVisibility());
         server.release("2.0.0", true);
         AboutActivity again = launch(AboutActivity.class, new Intent());
-        waitFor(() -> again.findViewById(R.id.tvUversionTitle).getVisibility() == View.VISIBLE);
-        assertEquals("2.0.0", ((TextView) again.findViewById(R.id.tvUversionTitle)).getText().toString());
+        TextView title = again.findViewById(R.id.tvUversionTitle);
+        waitFor(() -> "2.0.0".contentEquals(title.getText()));
+        assertEquals(View.VISIBLE, title.getVisibility());
     }
 }
