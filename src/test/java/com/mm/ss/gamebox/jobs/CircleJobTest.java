@@ -60,7 +60,7 @@ public class CircleJobTest extends CommunityTest {
         String titles = "";
         for (int i = 0; i < tabs.getAdapter().getCount(); i++) titles += tabs.getAdapter().getPageTitle(i);
         assertEquals("游戏精品关注资讯客服礼品", titles);
-        int[] sizes = {2, 0, 1, 2, 1, 1};
+        int[] sizes = {2, 0, 1, 2, 1, 2};
         for (int i = 0; i < sizes.length; i++) {
             tabs.setCurrentItem(i);
             Fragment page = (Fragment) tabs.getAdapter().instantiateItem(tabs, i);

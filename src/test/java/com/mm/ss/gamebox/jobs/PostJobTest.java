@@ -46,9 +46,10 @@ public class PostJobTest extends CommunityTest {
         return data;
     }
 
-    /** The posts of a circle page (its 关注 tab, all posts). */
-    static Fragment posts(Activity club) {
+    /** The posts of a circle page (its 关注 tab, all posts), once the page has loaded its tabs. */
+    Fragment posts(Activity club) {
         ViewPager tabs = club.findViewById(R.id.vpCircleetails);
+        waitFor(() -> tabs.getAdapter() != null);
         tabs.setCurrentItem(2);
         return (Fragment) tabs.getAdapter().instantiateItem(tabs, 2);
     }
