@@ -96,7 +96,7 @@ public class GameTokenJobTest extends AppTest {
         type(validate, R.id.etPhoneCode, server.smsCode("13900000002"));
         click(validate.findViewById(R.id.tvLoginOk));
         Activity bound = next(validate);
-        waitFor(() -> "game002".equals(((TextView) bound.findViewById(R.id.tvUserName)).getText().toString()));
+        waitFor(() -> bound.findViewById(R.id.tvUserName) != null && "game002".equals(((TextView) bound.findViewById(R.id.tvUserName)).getText().toString()));
     }
 
     @Test

@@ -104,6 +104,7 @@ public class GameTokenMoreTest extends AppTest {
 
         GameToKenActivity2 main = launch(GameToKenActivity2.class, new Intent());
         waitFor(() -> main.findViewById(R.id.tvRightTitle).getVisibility() == View.VISIBLE);
+        waitFor(() -> main.findViewById(R.id.tvUserName) != null && text(main, R.id.tvUserName).equals("game001"));
         click(main.findViewById(R.id.tvRightTitle));
         Activity settings = follow(main);
         assertTrue(settings instanceof TokenSettingActivity);
