@@ -94,8 +94,23 @@ public abstract class AppTest {
 
     protected <T extends Activity> T launch(Class<T> type, Intent intent) {
         ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
+        opened.add(c);
         shadowOf(Looper.getMainLooper()).idle();
         return c.get();
+    }
+
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /** Closes the screens a test opened, so that none keeps listening to the app's events in the next test. */
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> c : opened) {
+            try {
+                c.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already closed
+            }
+        }
     }
 
     /** Starts the activity that `from` asked for last, as the system would. */

@@ -24,11 +24,8 @@ import com.mm.ss.gamebox.xbw.ui.gametoken.mytoken.GameToKenActivity2;
 import com.mm.ss.gamebox.xbw.ui.gametoken.mytoken.ScanActivity;
 import com.mm.ss.gamebox.xbw.utils.SPUtils;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +33,6 @@ import java.util.stream.Collectors;
 
 /** Jobs 33 and 34: the game token's launcher entry, binding an account, its code, QR-code login, switching account. */
 public class GameTokenJobTest extends AppTest {
-    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     /** A device that fetched its serial number (RFC 6238's test key) on an earlier run. */
     @Before
@@ -139,20 +135,6 @@ public class GameTokenJobTest extends AppTest {
         click(adjust.findViewById(R.id.tvAdjustingTime));
         waitFor(() -> "校准成功".equals(toast()));
         waitFor(() -> "050471".equals(digits(token)));
-    }
-
-    /** Closes the screens, so that their token clocks stop redrawing in later tests. */
-    @After
-    public void close() {
-        for (ActivityController<?> c : opened) c.pause().stop().destroy();
-    }
-
-    @Override
-    protected <T extends Activity> T launch(Class<T> type, Intent intent) {
-        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
-        opened.add(c);
-        shadowOf(Looper.getMainLooper()).idle();
-        return c.get();
     }
 
     /** The token screen as the launcher opens it, on a device with this id. */
