@@ -132,6 +132,7 @@ public abstract class AppTest {
     @Before
     public void signedOut() {
         AppConfig.get().clear();
+        AppConfig.get().setRecommendInfo(null);
     }
 
     /** Signs in as a seeded account, as a finished login leaves the app. */

@@ -131,6 +131,7 @@ public class GameJobsTest extends AppTest {
         assertNull(text(search, "幻境传说"));
 
         Activity again = launch(SearchActivity.class, new Intent());
+        waitFor(() -> text(again, "消消") != null);
         click(row(text(again, "消消")));
         waitFor(() -> text(again, "方块消消乐") != null);
     }
