@@ -372,7 +372,9 @@ final class Content {
                 if ((r.i("community_id", -1) == -1 || eq(p.get("community_id"), r.s("community_id")))
                         && (me == null || r.db.has("follows", "user_id", me, "to", p.get("user_id")))) all.add(p);
             sort(all, r.i("sort", 0) == 0 ? 0 : 1);
-            Map<String, Object> data = m("info", r.pageInfo(all.size()), "list", items(r.db, r.page(all), u));
+            Map<String, Object> info = r.pageInfo(all.size());
+            info.putAll((Map<String, Object>) r.db.one("config").get("share"));
+            Map<String, Object> data = m("info", info, "list", items(r.db, r.page(all), u));
             if (r.i("target", 0) == 1) {
                 data.put("headline", r.db.t("headlines"));
                 data.put("banner", r.db.t("banners"));

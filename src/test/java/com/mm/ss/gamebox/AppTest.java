@@ -83,7 +83,7 @@ public abstract class AppTest {
         long end = System.currentTimeMillis() + 10000;
         try {
             while (!condition.call()) {
-                assertTrue("timed out", System.currentTimeMillis() < end);
+                assertTrue("timed out; last toast: " + toast(), System.currentTimeMillis() < end);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(10);
             }
