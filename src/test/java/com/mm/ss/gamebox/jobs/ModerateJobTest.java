@@ -116,6 +116,7 @@ public class ModerateJobTest extends AppTest {
         PostDetailActivity detail = launch(PostDetailActivity.class, new Intent(app, PostDetailActivity.class).putExtra("id", 1));
         waitFor(() -> find(detail, "配置不错！") != null);
         click(detail.findViewById(R.id.ivRightTitle));
+        waitFor(() -> dialog(detail) != null);
         assertFalse(dialog(detail).findViewById(R.id.ll_permissions).isShown());
     }
 }
