@@ -115,8 +115,11 @@ public class ModerateJobTest extends AppTest {
         signIn("player2", "player234");
         PostDetailActivity detail = launch(PostDetailActivity.class, new Intent(app, PostDetailActivity.class).putExtra("id", 1));
         waitFor(() -> find(detail, "配置不错！") != null);
-        click(detail.findViewById(R.id.ivRightTitle));
-        waitFor(() -> dialog(detail) != null);
+        // the share button answers once the post itself has loaded
+        waitFor(() -> {
+            click(detail.findViewById(R.id.ivRightTitle));
+            return dialog(detail) != null;
+        });
         assertFalse(dialog(detail).findViewById(R.id.ll_permissions).isShown());
     }
 }
