@@ -115,19 +115,6 @@ abstract class CommunityTest extends AppTest {
         return rv.findViewHolderForAdapterPosition(pos).itemView;
     }
 
-    /** A finger tap on a view inside a laid-out list (lists that watch touches, not clicks). */
-    protected static void tap(View v) {
-        View rv = v;
-        while (!(rv instanceof RecyclerView)) rv = (View) rv.getParent();
-        int[] a = new int[2], b = new int[2];
-        v.getLocationOnScreen(a);
-        rv.getLocationOnScreen(b);
-        float x = a[0] - b[0] + v.getWidth() / 2f, y = a[1] - b[1] + v.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Hands `from` the result of the activity it started for a result (a picker, a chooser). */
     static void answer(Activity from, int code, Intent data) {

@@ -87,7 +87,7 @@ public class GameJobsTest extends AppTest {
         Activity list = launch(GameColumnListActivity.class, new Intent());
         waitFor(() -> text(list, "攻略") != null);
         assertNotNull(text(list, "活动"));
-        tap(text(list, "攻略"));
+        tapInList(text(list, "攻略"));
         Activity column = follow(list);
         assertEquals("攻略", ((TextView) column.findViewById(R.id.tcTopBarTitle)).getText().toString());
         waitFor(() -> column.findViewById(R.id.recycler_view).isShown());
@@ -101,8 +101,8 @@ public class GameJobsTest extends AppTest {
         Activity manage = manageCategories();
         click(manage.findViewById(R.id.tvRightTitle));
         assertEquals("完成", ((TextView) manage.findViewById(R.id.tvRightTitle)).getText().toString());
-        tap(text(manage.findViewById(R.id.all_recycler_view), "活动"));
-        tap(text(manage.findViewById(R.id.all_recycler_view), "攻略"));
+        tapInList(text(manage.findViewById(R.id.all_recycler_view), "活动"));
+        tapInList(text(manage.findViewById(R.id.all_recycler_view), "攻略"));
         click(manage.findViewById(R.id.tvRightTitle));
         waitFor(manage::isFinishing);
         assertEquals(Arrays.asList("推荐", "活动", "攻略"), titles());
@@ -110,7 +110,7 @@ public class GameJobsTest extends AppTest {
         signIn("player1", "player123");
         Activity remote = manageCategories();
         click(remote.findViewById(R.id.tvRightTitle));
-        tap(text(remote.findViewById(R.id.all_recycler_view), "攻略"));
+        tapInList(text(remote.findViewById(R.id.all_recycler_view), "攻略"));
         click(remote.findViewById(R.id.tvRightTitle));
         waitFor(remote::isFinishing);
         assertEquals(Arrays.asList("推荐", "活动", "攻略"), titles());
@@ -281,17 +281,4 @@ public class GameJobsTest extends AppTest {
     }
 
 
-    /** A touch on v, for lists whose clicks come from touch listeners. */
-    protected static void tap(View v) {
-        View rv = v;
-        while (!(rv instanceof RecyclerView)) rv = (View) rv.getParent();
-        int[] a = new int[2], b = new int[2];
-        v.getLocationOnScreen(a);
-        rv.getLocationOnScreen(b);
-        float x = a[0] - b[0] + v.getWidth() / 2f, y = a[1] - b[1] + v.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 }

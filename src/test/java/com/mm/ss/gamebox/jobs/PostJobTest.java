@@ -81,7 +81,7 @@ public class PostJobTest extends CommunityTest {
         Activity select = follow(send);
         assertTrue(select instanceof SelectGroupActivity);
         waitFor(() -> adapter(v(select), R.id.recycler_view).getData().size() == 1);
-        tap(row(v(select), R.id.recycler_view, 0));
+        tapInList(row(v(select), R.id.recycler_view, 0));
         assertTrue(select.isFinishing());
         answer(send, org.robolectric.Shadows.shadowOf(select).getResultCode(), org.robolectric.Shadows.shadowOf(select).getResultIntent());
         assertEquals("#星海远征圈", text(send, R.id.tv_group_name));
@@ -132,14 +132,14 @@ public class PostJobTest extends CommunityTest {
         press(dialog(post).findViewById(R.id.tv_commit));
         assertEquals("评论内容不能为空哦~", toast());
 
-        tap(row(v(post), R.id.comment_recycler_view, 0).findViewById(R.id.tv_content));
+        tapInList(row(v(post), R.id.comment_recycler_view, 0).findViewById(R.id.tv_content));
         ((EditText) dialog(post).findViewById(R.id.edt_comment)).setText("谢谢支持");
         press(dialog(post).findViewById(R.id.tv_commit));
         until(() -> adapter(row(v(post), R.id.comment_recycler_view, 0), R.id.reply_recycler_view).getData().size() == 1);
-        tap(row(v(post), R.id.comment_recycler_view, 0).findViewById(R.id.ll_like));
+        tapInList(row(v(post), R.id.comment_recycler_view, 0).findViewById(R.id.ll_like));
         until(() -> "1".equals(text(row(v(post), R.id.comment_recycler_view, 0), R.id.tv_like_num)));
 
-        tap(row(v(post), R.id.comment_recycler_view, 0).findViewById(R.id.tv_reply_num));
+        tapInList(row(v(post), R.id.comment_recycler_view, 0).findViewById(R.id.tv_reply_num));
         Activity replies = follow(post);
         until(() -> adapter(v(replies), R.id.recycler_view).getData().size() == 1);
         assertShows("谢谢支持", text(row(v(replies), R.id.recycler_view, 0), R.id.tv_text));
