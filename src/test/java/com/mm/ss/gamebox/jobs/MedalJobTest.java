@@ -51,6 +51,8 @@ public class MedalJobTest extends AppTest {
     private MedalListActivity medals() {
         signedIn("player1", "player123");
         MainV2Activity main = launch(MainV2Activity.class, new Intent());
+        // the home tab signs in for the day first; its toast must not hide the later ones
+        waitFor(() -> toast().startsWith("Signed in"));
         click(main.findViewById(R.id.tv_4));
         click(main.findViewById(R.id.tvMedal));
         MedalListActivity list = (MedalListActivity) follow(main);
