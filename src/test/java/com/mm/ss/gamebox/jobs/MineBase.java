@@ -18,10 +18,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.mm.ss.gamebox.AppTest;
 import com.mm.ss.gamebox.R;
-import com.mm.ss.gamebox.xbw.AppConfig;
 import com.mm.ss.gamebox.xbw.MainV2Activity;
 
-import org.junit.Before;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -29,11 +27,6 @@ import java.util.List;
 /** Jobs 9-12 start from the Mine tab of the main screen, logged in through the login screen. */
 abstract class MineBase extends AppTest {
     protected MainV2Activity main;
-
-    @Before
-    public void loggedOut() {
-        AppConfig.get().clear();
-    }
 
     /** The main screen after the privacy agreement (the splash it asks for is skipped). */
     protected MainV2Activity openMain() {
