@@ -54,6 +54,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import stubserver.StubServer;
 
 /** Runs the app in Robolectric against the stand-in server: one fresh server per test. */
@@ -66,10 +68,13 @@ public abstract class AppTest {
     public void startServer() {
         server = StubServer.startAndPoint();
         app = ApplicationProvider.getApplicationContext();
+        // requests run where they are subscribed, so their answers come in the order a user's steps ask for them
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
     }
 
     @After
     public void stopServer() {
+        RxJavaPlugins.reset();
         server.stop();
     }
 
