@@ -52,7 +52,7 @@ public class MedalJobTest extends AppTest {
         signedIn("player1", "player123");
         MainV2Activity main = launch(MainV2Activity.class, new Intent());
         // the home tab signs in for the day first; its toast must not hide the later ones
-        waitFor(() -> toast().startsWith("Signed in"));
+        waitFor(() -> toast().startsWith("已连续签到"));
         click(main.findViewById(R.id.tv_4));
         click(main.findViewById(R.id.tvMedal));
         MedalListActivity list = (MedalListActivity) follow(main);

@@ -152,7 +152,7 @@ public class PostJobTest extends CommunityTest {
         assertEquals("请输入正确积分数", toast());
         points.setText("20");
         press(dialog(post).findViewById(R.id.tv_confirm));
-        until(() -> "1 people gave 20 points".equals(text(post, R.id.tv_all_integral)));
+        until(() -> "1人送了20积分".equals(text(post, R.id.tv_all_integral)));
         press(post.findViewById(R.id.ll_integral_info));
         Activity history = follow(post);
         until(() -> adapter(v(history), R.id.recycler_view).getData().size() == 1);

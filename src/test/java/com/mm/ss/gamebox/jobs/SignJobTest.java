@@ -43,7 +43,7 @@ public class SignJobTest extends AppTest {
         server.advance(86400);
         loggedIn("player1");
         MainV2Activity main = main();
-        waitFor(() -> signDialog(main) != null && toast().contains("Signed in for 2 days, +5 exp"));
+        waitFor(() -> signDialog(main) != null && toast().contains("已连续签到2天，经验+5"));
         click(signDialog(main).getDialog().findViewById(R.id.ll_sign_history));
         Activity history = follow(main);
         View list = history.findViewById(R.id.recycler_view);
