@@ -142,9 +142,10 @@ final class Content {
         s.on(V + "comments/lists", r -> {
             Map<String, Object> u = r.viewer();
             List<Map<String, Object>> all = new ArrayList<>();
-            for (Map<String, Object> c : r.db.where("comments", "business", r.s("business"), "business_id", r.s("business_id"),
-                    "parent_id", r.s("parent_id", "0")))
-                if (!c.containsKey("deleted")) all.add(c);
+            // target 0 (the event video page) lists replies too, each row showing the comment it answers.
+            boolean flat = "0".equals(r.s("target", ""));
+            for (Map<String, Object> c : r.db.where("comments", "business", r.s("business"), "business_id", r.s("business_id")))
+                if (!c.containsKey("deleted") && (flat || eq(c.get("parent_id"), r.s("parent_id", "0")))) all.add(c);
             all.sort(Comparator.comparing(c -> r.i("sort", 0) == 1 || r.i("hot", 0) == 1 ? -n(c, "likes") * 100000L - Store.num(c.get("id"))
                     : (n(c, "status") & 4) != 0 ? -1L << 40 : -Store.num(c.get("id"))));
             List<Object> list = new ArrayList<>();

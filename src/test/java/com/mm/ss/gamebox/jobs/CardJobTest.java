@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -60,6 +61,12 @@ public class CardJobTest extends AppTest {
         signIn("player1", "player123");
         MyBusinessCardActivity mine = card(2, "小明");
         assertEquals("2", text(mine, R.id.tvFans));
+        click(mine.findViewById(R.id.llFans));
+        FansActivity myFans = (FansActivity) follow(mine);
+        waitFor(() -> find(myFans, "小红") != null);
+        assertEquals(View.GONE, row(find(myFans, "小红")).findViewById(R.id.tvCancelAttention).getVisibility());
+        click(row(find(myFans, "小红")).findViewById(R.id.tvAttention));
+        waitFor(() -> row(find(myFans, "小红")).findViewById(R.id.tvCancelAttention).getVisibility() == View.VISIBLE);
         click(mine.findViewById(R.id.llLike));
         GiveLikeActivity likes = (GiveLikeActivity) follow(mine);
         waitFor(() -> find(likes, "赞了你") != null);

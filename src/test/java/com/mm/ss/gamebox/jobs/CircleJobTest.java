@@ -46,6 +46,12 @@ public class CircleJobTest extends CommunityTest {
         assertEquals("已加入", text(row(v(classify), R.id.circleClassify_recycleView, 1), R.id.tv_join));
         click(row(v(classify), R.id.circleClassify_recycleView, 1).findViewById(R.id.tv_join));
         waitFor(() -> "加入".equals(text(row(v(classify), R.id.circleClassify_recycleView, 1), R.id.tv_join)));
+        click(row(v(classify), R.id.circleClassify_recycleView, 0).findViewById(R.id.tv_join));
+        waitFor(() -> "加入".equals(text(row(v(classify), R.id.circleClassify_recycleView, 0), R.id.tv_join)));
+        click(row(v(classify), R.id.circleClassify_recycleView, 1).findViewById(R.id.tv_join));
+        waitFor(() -> "已加入".equals(text(row(v(classify), R.id.circleClassify_recycleView, 1), R.id.tv_join)));
+        click(classify.findViewById(R.id.reBack));
+        waitFor(() -> "( 1 )".equals(text(circles, R.id.tv_num)));
     }
 
     @Test
@@ -74,6 +80,7 @@ public class CircleJobTest extends CommunityTest {
         Fragment active = (Fragment) ((ViewPager) rank.findViewById(R.id.vpCircleetails)).getAdapter().instantiateItem(rank.findViewById(R.id.vpCircleetails), 0);
         waitFor(() -> adapter(active).getData().size() == 2);
         assertEquals("1", text(row(active.getView(), R.id.recyclerView, 0), R.id.tvRank));
+        assertEquals("小明", text(row(active.getView(), R.id.recyclerView, 0), R.id.tvName));
         click(rank.findViewById(R.id.ivRightTitle));
         assertTrue(follow(rank) instanceof RankNoticeActivity);
     }

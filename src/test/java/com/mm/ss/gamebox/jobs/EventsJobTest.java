@@ -70,6 +70,10 @@ public class EventsJobTest extends AppTest {
         waitFor(() -> find(video, "精彩") != null);
         assertNotNull(find(video, "第一"));
         assertEquals("2条评论", text(video, R.id.tv_comment_num));
+        click(row(find(video, "第一")).findViewById(R.id.llComment));
+        ((EditText) dialog(video).findViewById(R.id.edt_comment)).setText("同感");
+        click(dialog(video).findViewById(R.id.tv_commit));
+        waitFor(() -> find(video, "同感//@管理员 :第一") != null);
     }
 
     @Test

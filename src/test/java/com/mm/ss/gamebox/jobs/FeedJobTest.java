@@ -64,6 +64,7 @@ public class FeedJobTest extends AppTest {
         waitFor(() -> find(list, "今晚八点副本，有人一起吗") != null);
         View post = find(list, "今晚八点副本，有人一起吗");
         while (post.getParent() != list) post = (View) post.getParent();
+        assertEquals("幻境传说圈", ((TextView) post.findViewById(R.id.tv_community_name)).getText().toString());
         TextView likes = post.findViewById(R.id.tv_like_num);
         click(post.findViewById(R.id.ll_like));
         waitFor(() -> "1".equals(likes.getText().toString()));

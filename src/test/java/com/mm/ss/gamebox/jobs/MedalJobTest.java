@@ -27,11 +27,17 @@ public class MedalJobTest extends AppTest {
         MedalListActivity list = medals();
         View rows = list.getWindow().getDecorView();
         assertTrue(shown(rows).contains("完成注册\n新人报到\n连续签到7天\n签到达人\n帖子获得100个赞\n社区之星\n"));
+        click(all(rows, R.id.llMedal).get(0));
+        click(dialog(list).findViewById(R.id.tvWear));
+        waitFor(() -> "000".equals(worn(rows)));
         click(all(rows, R.id.llMedal).get(1));
         TextView wear = dialog(list).findViewById(R.id.tvWear);
         assertEquals("佩戴", wear.getText().toString());
         click(wear);
         waitFor(() -> "010".equals(worn(rows)));
+        click(all(rows, R.id.llMedal).get(0));
+        click(dialog(list).findViewById(R.id.tvWear));
+        waitFor(() -> "100".equals(worn(rows)));
         click(all(rows, R.id.llMedal).get(2));
         assertEquals(View.GONE, dialog(list).findViewById(R.id.tvWear).getVisibility());
         assertEquals(View.VISIBLE, dialog(list).findViewById(R.id.tvNoGet).getVisibility());

@@ -1,6 +1,7 @@
 package com.mm.ss.gamebox.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,6 +18,8 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.mm.ss.gamebox.R;
+import com.mm.ss.gamebox.xbw.AppConfig;
+import com.mm.ss.gamebox.xbw.api.Api;
 import com.mm.ss.gamebox.xbw.bean.CustomItemBean;
 import com.mm.ss.gamebox.xbw.ui.post.PostDetailActivity;
 import com.mm.ss.gamebox.xbw.ui.post.SelectGroupActivity;
@@ -26,6 +29,7 @@ import org.junit.Test;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 
 /** Jobs 23 and 24: post in a circle; read a post, comment, reply, like, reward. */
 public class PostJobTest extends CommunityTest {
@@ -109,6 +113,28 @@ public class PostJobTest extends CommunityTest {
         press(dialog(post).findViewById(R.id.tv_commit));
         until(() -> adapter(v(post), R.id.comment_recycler_view).getData().size() == 1);
         assertEquals("八点集合", text(row(v(post), R.id.comment_recycler_view, 0), R.id.tv_content));
+    }
+
+    /** A video goes up through the upload service first; when that fails the user is told and nothing is posted. */
+    @Test
+    public void aVideoPostWhoseUploadFailsIsNotPosted() throws Exception {
+        Activity circles = circles("player1", "player123");
+        waitFor(() -> adapter(v(circles), R.id.rv_community_attention).getData().size() == 1);
+        click(row(v(circles), R.id.rv_community_attention, 0));
+        Activity club = follow(circles);
+        click(club.findViewById(R.id.fab));
+        Activity send = follow(club);
+        type(send, R.id.edt_title, "第三关通关录像");
+        type(send, R.id.edt_content, "看看我的打法");
+        click(send.findViewById(R.id.ll_select_video));
+        File video = new File(app.getCacheDir(), "a.mp4");
+        Files.write(video.toPath(), new byte[16]);
+        answer(send, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
+        click(send.findViewById(R.id.tvRightTitle));
+        waitFor(() -> "视频上传失败".equals(toast()));
+        assertFalse(send.isFinishing());
+        assertTrue(Api.getDefault().ugcLists(AppConfig.get().getAccessToken(), 1, 20, 0, "2").blockingFirst().data.list.stream()
+                .noneMatch(p -> "第三关通关录像".equals(p.getTitle())));
     }
 
     @Test

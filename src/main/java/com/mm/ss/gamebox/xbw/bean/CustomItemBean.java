@@ -5,6 +5,7 @@ public class CustomItemBean {
     private int business;
     private int comments;
     private int community_id;
+    private String community_name;
     private String desc;
     private String icon;
     private int id;
@@ -40,6 +41,10 @@ public class CustomItemBean {
 
     public int getCommunity_id() {
         return community_id;
+    }
+
+    public String getCommunity_name() {
+        return community_name;
     }
 
     public String getDesc() {

@@ -4,6 +4,7 @@ public class SocietyCircleMemberBean {
     private int active_value;
     private String avatar;
     private int rank;
+    private String nickname;
 
     public int getActive_value() {
         return active_value;
@@ -15,5 +16,9 @@ public class SocietyCircleMemberBean {
 
     public int getRank() {
         return rank;
+    }
+
+    public String getNickname() {
+        return nickname;
     }
 }

@@ -123,6 +123,7 @@ public class SendPostActivity extends BaseActivity implements SendPostView {
     List<Uri> selectedUriList = new ArrayList<>(); //用于Matisse已选择图片和视频
     private boolean isSelectVideo;  //当前选择的是否为视频
     private FileInfoBean videoInfo;
+    private String videoPath;
     ClubBean defaultClubBean;
     private ClubBean curClubBean;
     private final int PHOTO_LIMIT = 9;
@@ -546,10 +547,10 @@ public class SendPostActivity extends BaseActivity implements SendPostView {
                     presenter.sendPost(groupId, title, content, null, null);
                     return;
                 }
-                // The video post uses videoInfo, which is set only by onGetVideoInfoSuccess.
+                // The video goes up first; its info reaches onGetVideoInfoSuccess, then the post.
                 if (isSelectVideo) {
                     showCustomProgressDialog("视频上传中");
-                    presenter.sendVideoPost(groupId, title, content, Arrays.asList(videoInfo));
+                    presenter.sendVideoPost(groupId, title, content, videoPath);
                 } else {
                     showCustomProgressDialog("发表中");
                     for (int i = 0; i < imageInfoList.size(); i++) {
@@ -696,6 +697,7 @@ public class SendPostActivity extends BaseActivity implements SendPostView {
                     return;
                 }
                 setVideoSelected(isSelectVideo);
+                videoPath = mPath;
 
                 GlideApp.with(mContext).asBitmap().load(mPath).into(ivVideoBg);
             } else {

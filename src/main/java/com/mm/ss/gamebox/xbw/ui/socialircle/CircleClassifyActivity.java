@@ -155,6 +155,7 @@ public class CircleClassifyActivity extends BaseActivity<CircleClassifyPresenter
     public void joinSuc(BaseData data, int pos) {
         adapter.getItem(pos).setIs_subscribe(1);
         adapter.notifyItemChanged(pos);
+        mRxManager.post(SocialCircleActivity.JOIN_CHANGE, "");
     }
 
     @Override

@@ -59,6 +59,7 @@ public class SocietyCircleGroupActiveRankingListFragment extends BaseLazyFragmen
             protected void convert(BaseViewHolder helper, SocietyCircleMemberBean item) {
                 ImageLoaderUtil.displayCircle(mContext, (ImageView) helper.getView(R.id.ivAvatar), item.getAvatar());
                 helper.setText(R.id.tvRank, String.valueOf(item.getRank()))
+                        .setText(R.id.tvName, item.getNickname())
                         .setText(R.id.tvLiveness, mContext.getString(R.string.societycircle_active_value, item.getActive_value()));
             }
         };

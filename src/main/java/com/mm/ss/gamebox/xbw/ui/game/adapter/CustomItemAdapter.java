@@ -59,6 +59,7 @@ public class CustomItemAdapter extends CustomMultiItemAdapter<CustomItemBean> {
         helper.setText(R.id.tv_title, item.getTitle())
                 .setText(R.id.tv_content, item.getDesc())
                 .setText(R.id.tv_views_num, String.valueOf(item.getViews()))
+                .setText(R.id.tv_community_name, item.getCommunity_name())
                 .setVisible(R.id.split_divider_view, showDivider)
                 .addOnClickListener(R.id.ll_like, R.id.tv_community_name);
         refreshNumber(helper.itemView, item);

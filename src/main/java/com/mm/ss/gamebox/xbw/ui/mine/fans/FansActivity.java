@@ -69,7 +69,7 @@ public class FansActivity extends BaseLoadMoreActivity implements BaseLoadMoreLi
             if (mUser_id != AppConfig.get().getUserInfo().getId()) {
                 ((FansAdapter)adapter).setOther(true);
             } else {
-                ((FansAdapter)adapter).setOther(true);
+                ((FansAdapter)adapter).setOther(false);
             }
         }
 

@@ -28,7 +28,7 @@ import okhttp3.RequestBody;
  */
 public class MedalListActivity extends BaseLoadMoreActivity implements BaseLoadMoreListener<MedalListBean>, MedalDetailsDialog.OnWearStateChangeListener {
     /**
-     * Row last remembered as worn by change. It starts at 0.
+     * Row remembered as worn: the one the list loaded with, then the last one change saw worn.
      */
     private int position;
 
@@ -41,6 +41,9 @@ public class MedalListActivity extends BaseLoadMoreActivity implements BaseLoadM
     @Override
     public void loadMoreSuccend(MedalListBean Data, boolean isLoadisRefresh) {
         setData(isLoadisRefresh, Data.getData().getList());
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (getDataListBean(i).getIs_wear() == 3) position = i;
+        }
     }
 
     @Override
@@ -79,10 +82,12 @@ public class MedalListActivity extends BaseLoadMoreActivity implements BaseLoadM
     public void change(int position) {
         adapter.notifyItemChanged(position);
         // Keeps at most one row shown as worn. When a different row becomes 3 while the remembered
-        // row is still 3, the old row is set back to 1 and the new row is remembered.
+        // row is still 3, the old row is set back to 1. A row that becomes 3 is remembered.
         if (position!=this.position&&getDataListBean(position).getIs_wear()==3&&getDataListBean(this.position).getIs_wear()==3){
             getDataListBean(this.position).setIs_wear(1);
             adapter.notifyItemChanged(this.position);
+        }
+        if (getDataListBean(position).getIs_wear()==3) {
             this.position=position;
         }
 

@@ -13,6 +13,7 @@ import com.mm.ss.gamebox.xbw.bean.ClubBean;
 import com.mm.ss.gamebox.xbw.bean.FileInfoBean;
 import com.mm.ss.gamebox.xbw.bean.PageInfoBean;
 import com.mm.ss.gamebox.xbw.bean.PostImageReq;
+import com.mm.ss.gamebox.xbw.bean.TXSignInfo;
 import com.mm.ss.gamebox.xbw.bean.UploadRespBean;
 import com.mm.ss.gamebox.xbw.ui.mine.expand.mvp.BaseActPresenter;
 import com.mm.ss.gamebox.xbw.ui.post.view.SendPostView;
@@ -20,6 +21,8 @@ import com.mm.ss.gamebox.xbw.utils.AppUtils;
 import com.mm.ss.gamebox.xbw.utils.BitmapUtils;
 import com.mm.ss.gamebox.xbw.utils.JsonUtils;
 import com.mm.ss.gamebox.xbw.utils.RxUtils;
+import com.mm.ss.gamebox.xbw.videoupload.TXUGCPublish;
+import com.mm.ss.gamebox.xbw.videoupload.TXUGCPublishTypeDef;
 import com.tencent.cos.xml.utils.MD5Utils;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
@@ -33,6 +36,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,7 +47,7 @@ import okhttp3.RequestBody;
 
 /**
  * Sends a circle post: plain, with images (compressed into tmpPath, uploaded one by one, then sent
- * with their urls) or with video info.
+ * with their urls) or with a video (uploaded through TXUGCPublish, then sent with its urls).
  */
 public class SendPostPresenter extends BaseActPresenter<SendPostView> {
 
@@ -138,8 +142,48 @@ public class SendPostPresenter extends BaseActPresenter<SendPostView> {
                 });
     }
 
-    public void sendVideoPost(Integer groupId, String title, String content, List<FileInfoBean> videos) {
-        sendPost(groupId, title, content, null, videos);
+    /**
+     * Uploads the video with a signature from the server, then sends the post with the uploaded
+     * video; a failed upload goes to onUploadFail.
+     */
+    public void sendVideoPost(final Integer groupId, final String title, final String content, final String videoPath) {
+        Api.getDefault().getVideoSign(AppConfig.get().getAccessToken())
+                .compose(RxUtils.applyIOToMainThreadSchedulers())
+                .compose(getBaseActivity().bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new ApiSubscriber<TXSignInfo, Object>() {
+                    @Override
+                    protected void onFail(ApiException ex) {
+                        getMvpView().onUploadFail(ex.message);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResp.ItemBean<TXSignInfo, Object> entity) {
+                        TXUGCPublish publish = new TXUGCPublish(getBaseActivity().getApplicationContext());
+                        publish.setListener(new TXUGCPublishTypeDef.ITXVideoPublishListener() {
+                            @Override
+                            public void onPublishProgress(long uploadBytes, long totalBytes) {
+                            }
+
+                            @Override
+                            public void onPublishComplete(TXUGCPublishTypeDef.TXPublishResult result) {
+                                if (getMvpView() == null) {
+                                    return;
+                                }
+                                if (result.retCode != 0) {
+                                    getMvpView().onUploadFail("视频上传失败");
+                                    return;
+                                }
+                                FileInfoBean video = new FileInfoBean(result.videoURL, result.coverURL);
+                                getMvpView().onGetVideoInfoSuccess(video);
+                                sendPost(groupId, title, content, null, Arrays.asList(video));
+                            }
+                        });
+                        TXUGCPublishTypeDef.TXPublishParam param = new TXUGCPublishTypeDef.TXPublishParam();
+                        param.signature = entity.info.getSign();
+                        param.videoPath = videoPath;
+                        publish.publishVideo(param);
+                    }
+                });
     }
 
     public void sendPost(Integer groupId, String title, String content, List images, List videos) {
