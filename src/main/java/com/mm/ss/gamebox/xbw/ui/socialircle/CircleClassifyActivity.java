@@ -162,6 +162,7 @@ public class CircleClassifyActivity extends BaseActivity<CircleClassifyPresenter
     public void exitSuc(BaseData data, int pos) {
         adapter.getItem(pos).setIs_subscribe(0);
         adapter.notifyItemChanged(pos);
+        mRxManager.post(SocialCircleActivity.JOIN_CHANGE, "");
     }
 
     @Override
