@@ -17,6 +17,7 @@ import static stubserver.StubServer.NOT_FOUND;
 import static stubserver.StubServer.NO_POINTS;
 import static stubserver.StubServer.Req;
 import static stubserver.StubServer.TOKEN_EXPIRED;
+import static stubserver.StubServer.WRONG_CODE;
 import static stubserver.StubServer.WRONG_PASSWORD;
 import static stubserver.StubServer.m;
 import static stubserver.StubServer.ok;
@@ -36,18 +37,11 @@ final class Accounts {
             Map<String, Object> u = r.db.get("users", "phone", phone);
             return token(r, u != null ? u : create(r.db, phone, null, phone));
         });
-        s.on(V + "open/third", r -> {
-            String openid = r.i("type") + ":" + r.db.crypto.desOrPlain(r.p.containsKey("openid") ? r.s("openid") : r.s("unionid"));
-            Map<String, Object> u = r.db.get("users", "openid", openid);
-            if (u == null) {
-                u = create(r.db, null, null, null);
-                u.put("openid", openid);
-            }
-            return token(r, u);
-        });
+        s.on(V + "open/third", r -> third(r, r.i("type") + ":" + r.db.crypto.desOrPlain(r.p.containsKey("openid") ? r.s("openid") : r.s("unionid"))));
         s.on(V + "open/wxLogin", r -> {
-            r.db.crypto.rsa(r.s("code"));
-            throw new Fail(FORBIDDEN, "微信登录服务不可用");
+            String wx = r.db.wx.remove(r.db.crypto.rsa(r.s("code")));
+            if (wx == null) throw new Fail(WRONG_CODE, "微信授权已失效，请重新授权");
+            return third(r, "1:" + wx);
         });
         s.on(V + "open/logout", r -> {
             r.user();
@@ -298,6 +292,16 @@ final class Accounts {
         Map<String, Object> u = account.isEmpty() ? null : r.db.get("users", "username", account);
         if (u == null && !account.isEmpty()) u = r.db.get("users", "phone", account);
         if (u == null || password.isEmpty() || !password.equals(u.get("password"))) throw new Fail(WRONG_PASSWORD, "账号或密码错误");
+        return token(r, u);
+    }
+
+    /** Signs in the account bound to this third-party identity (type:openid), made on its first sign-in. */
+    private static Object third(Req r, String openid) {
+        Map<String, Object> u = r.db.get("users", "openid", openid);
+        if (u == null) {
+            u = create(r.db, null, null, null);
+            u.put("openid", openid);
+        }
         return token(r, u);
     }
 

@@ -44,6 +44,8 @@ final class Store {
     final Map<String, Object> seed;
     final Map<String, Sess> tokens = new HashMap<>(), refresh = new HashMap<>();
     final Map<String, Sms> sms = new HashMap<>();
+    /** WeChat authorization codes not yet used, with the WeChat user (openid) each stands for. */
+    final Map<String, String> wx = new HashMap<>();
     final Map<String, byte[]> files = new HashMap<>();
     final Crypto crypto = new Crypto();
     private final SecureRandom rnd = new SecureRandom();

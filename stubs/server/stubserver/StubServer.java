@@ -88,6 +88,15 @@ public final class StubServer {
         return s == null ? null : s.code;
     }
 
+    /** The authorization code WeChat gives the app once this WeChat user (openid) agrees to sign in; good for one login. */
+    public String wxCode(String openid) {
+        synchronized (db) {
+            String code = db.random(32);
+            db.wx.put(code, openid);
+            return code;
+        }
+    }
+
     /** Publishes a newer app version than the installed one. */
     public void release(String ver, boolean must) {
         Map<String, Object> v = db.one("version");

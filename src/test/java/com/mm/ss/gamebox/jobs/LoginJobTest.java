@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -20,6 +21,9 @@ import com.mm.ss.gamebox.xbw.MainV2Activity;
 import com.mm.ss.gamebox.xbw.ui.gametoken.login.TokenLoginActivity;
 import com.mm.ss.gamebox.xbw.ui.loginandregister.login.LoginActivity;
 import com.mm.ss.gamebox.xbw.utils.SPUtils;
+import com.mm.ss.gamebox.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
 
@@ -94,6 +98,25 @@ public class LoginJobTest extends AppTest {
         click(login.findViewById(R.id.tvWx));
         assertFalse(login.isFinishing());
         assertEquals("", AppConfig.get().getAccessToken());
+    }
+
+    @Test
+    public void logsInWithWechatAsANewPlayer() {
+        LoginActivity login = openLogin(true);
+        click(login.findViewById(R.id.tvWx));
+        // WeChat, a host app that isn't here, answers with the code of the login its user agreed to
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = server.wxCode("wx-user-1");
+        resp.state = "xbw_login";
+        MMessageActV2.Args answer = new MMessageActV2.Args();
+        answer.targetPkgName = app.getPackageName();
+        answer.bundle = new Bundle();
+        resp.toBundle(answer.bundle);
+        answer.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.send(app, answer);
+        assertTrue(launch(WXEntryActivity.class, shadowOf(app).getNextStartedActivity()).isFinishing());
+        waitFor(login::isFinishing);
+        assertEquals("玩家4", mineName());
     }
 
     @Test
