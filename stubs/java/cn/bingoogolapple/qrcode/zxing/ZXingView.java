@@ -1,13 +1,14 @@
-// Stand-in for BGAQRCode ZXingView: a plain view; there is no camera or scanning here.
+// Stand-in for BGAQRCode ZXingView: the QR scanner view; there is no camera or scanning here (see QRCodeView).
 package cn.bingoogolapple.qrcode.zxing;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-public class ZXingView extends FrameLayout {
+import cn.bingoogolapple.qrcode.core.QRCodeView;
+
+public class ZXingView extends QRCodeView {
     public ZXingView(Context context) {
-        super(context);
+        super(context, null);
     }
 
     public ZXingView(Context context, AttributeSet attrs) {

@@ -20,13 +20,15 @@ import com.mm.ss.commomlib.baserx.RxManager;
 import com.mm.ss.gamebox.AppTest;
 import com.mm.ss.gamebox.R;
 import com.mm.ss.gamebox.xbw.constant.AppConstant;
-import com.mm.ss.gamebox.xbw.ui.gametoken.mytoken.GameToKenActivity2;
 import com.mm.ss.gamebox.xbw.ui.gametoken.mytoken.ScanActivity;
 import com.mm.ss.gamebox.xbw.utils.SPUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 
+import cn.bingoogolapple.qrcode.core.QRCodeView;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -100,8 +102,6 @@ public class GameTokenJobTest extends AppTest {
         Activity token = boundScreen();
         new RxManager().post("ScanResultTAG", "hello");
         waitFor(() -> "无效二维码".equals(toast()));
-        click(token.findViewById(R.id.ivScan));
-        assertEquals(ScanActivity.class.getName(), shadowOf(token).getNextStartedActivity().getComponent().getClassName());
         Activity scan = scan(token, "qr-demo-1");
         assertTrue(shown(scan.getWindow().getDecorView()).contains("game001\ngame003\n"));
         assertEquals("扫码登录成功", confirm(scan));
@@ -137,13 +137,17 @@ public class GameTokenJobTest extends AppTest {
         waitFor(() -> "050471".equals(digits(token)));
     }
 
-    /** The token screen as the launcher opens it, on a device with this id. */
+    /** The token screen as its launcher entry (游戏令牌) opens it, on a device with this id. */
     private Activity launcher(String androidId) {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, androidId);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         for (ResolveInfo r : app.getPackageManager().queryIntentActivities(main, 0)) {
-            if (r.activityInfo.name.equals(GameToKenActivity2.class.getName())) {
-                return launch(GameToKenActivity2.class, main.setClassName(app, r.activityInfo.name));
+            if ("游戏令牌".equals(String.valueOf(r.loadLabel(app.getPackageManager())))) {
+                try {
+                    return launch(Class.forName(r.activityInfo.name).asSubclass(Activity.class), main.setClassName(app, r.activityInfo.name));
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError(e);
+                }
             }
         }
         throw new AssertionError("no launcher entry");
@@ -158,9 +162,19 @@ public class GameTokenJobTest extends AppTest {
         return token;
     }
 
-    /** The scanner reads the QR code the PC shows; the accounts to confirm with come up. */
+    /** The scanner reads the QR code the PC shows (its view tells the screen, as the camera's scan does); the accounts to confirm with come up. */
     private Activity scan(Activity token, String qr) {
-        new RxManager().post("ScanResultTAG", "https://qr.passport.example/login?token=" + qr);
+        click(token.findViewById(R.id.ivScan));
+        Activity scanner = follow(token);
+        assertTrue(scanner instanceof ScanActivity);
+        try {
+            Field delegate = QRCodeView.class.getDeclaredField("mDelegate");
+            delegate.setAccessible(true);
+            ((QRCodeView.Delegate) delegate.get(scanner.findViewById(R.id.zxing_view))).onScanQRCodeSuccess("https://qr.passport.example/login?token=" + qr);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        assertTrue(scanner.isFinishing());
         Activity scan = next(token);
         waitFor(() -> all(scan.getWindow().getDecorView(), R.id.clAccount).size() == 2);
         return scan;

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
@@ -27,7 +28,6 @@ import com.mm.ss.gamebox.xbw.ui.gametoken.more.HangAdjustTimeDialog;
 import com.mm.ss.gamebox.xbw.ui.gametoken.more.TokenMoreFragment;
 import com.mm.ss.gamebox.xbw.ui.gametoken.mytoken.AccountManagerActivity;
 import com.mm.ss.gamebox.xbw.ui.gametoken.mytoken.GameToKenActivity;
-import com.mm.ss.gamebox.xbw.ui.gametoken.mytoken.GameToKenActivity2;
 import com.mm.ss.gamebox.xbw.ui.gametoken.mytoken.TokenSettingActivity;
 import com.mm.ss.gamebox.xbw.utils.DateUtils;
 import com.mm.ss.gamebox.xbw.utils.SPUtils;
@@ -47,11 +47,12 @@ public class GameTokenMoreTest extends AppTest {
         AppConstant.offset = 0;
     }
 
-    /** This device's id and, where asked, the two token accounts bound to it (as the token login and phone check leave it). */
+    /** This device's id and, where asked, the two token accounts bound to it, game001 in use (as the token login and phone check leave it). */
     private void device(boolean bound) {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-h");
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA);
         if (!bound) return;
+        SPUtils.put(app, "Uname", "game001");
         String[][] accounts = {{"game001", "123456", "13900000001"}, {"game002", "654321", "13900000002"}};
         for (String[] a : accounts) {
             Map<String, Object> p = PostDataControl.getPostParams("login");
@@ -69,6 +70,17 @@ public class GameTokenMoreTest extends AppTest {
         }
     }
 
+    /** The token screen as its launcher entry (游戏令牌) opens it. */
+    private GameToKenActivity launcher() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        for (ResolveInfo r : app.getPackageManager().queryIntentActivities(main, 0)) {
+            if ("游戏令牌".equals(String.valueOf(r.loadLabel(app.getPackageManager())))) {
+                return launch(GameToKenActivity.class, main.setClassName(app, r.activityInfo.name));
+            }
+        }
+        throw new AssertionError("no launcher entry");
+    }
+
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
@@ -76,7 +88,7 @@ public class GameTokenMoreTest extends AppTest {
     @Test
     public void adjustTimeSerialNumberAndSettings() {
         device(true);
-        GameToKenActivity token = launch(GameToKenActivity.class, new Intent());
+        GameToKenActivity token = launcher();
         View more = fragment(token, TokenMoreFragment.class).getView();
         waitFor(() -> !"".equals(SPUtils.get(app, "serial_number", "")));
 
@@ -102,11 +114,9 @@ public class GameTokenMoreTest extends AppTest {
         click(dialog.getDialog().findViewById(R.id.right_bottom_tv));
         waitFor(() -> text(adjust, R.id.tvPersionAdjust).equals("06:05"));
 
-        GameToKenActivity2 main = launch(GameToKenActivity2.class, new Intent());
-        waitFor(() -> main.findViewById(R.id.tvRightTitle).getVisibility() == View.VISIBLE);
-        waitFor(() -> main.findViewById(R.id.tvUserName) != null && text(main, R.id.tvUserName).equals("game001"));
-        click(main.findViewById(R.id.tvRightTitle));
-        Activity settings = follow(main);
+        assertEquals("game001", text(token, R.id.tvUserName));
+        click(token.findViewById(R.id.tvRightTitle));
+        Activity settings = follow(token);
         assertTrue(settings instanceof TokenSettingActivity);
         assertEquals("game001", text(settings, R.id.tvNickname));
         click(settings.findViewById(R.id.swiAccount));
@@ -126,10 +136,13 @@ public class GameTokenMoreTest extends AppTest {
     }
 
     @Test
-    public void noSerialWithoutPermissionAndFailedOrCancelledAdjustmentsKeepTheClock() {
+    public void noSerialWithoutPermissionShowsNoCodeAndFailedOrCancelledAdjustmentsKeepTheClock() {
         device(false);
+        SPUtils.put(app, "Uname", "game001");
         shadowOf(app).denyPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA);
-        GameToKenActivity token = launch(GameToKenActivity.class, new Intent());
+        GameToKenActivity token = launcher();
+        assertEquals("game001", text(token, R.id.tvUserName));
+        assertTrue(all(token.getWindow().getDecorView(), R.id.tvTokenNumber).stream().allMatch(v -> ((TextView) v).length() == 0));
         View more = fragment(token, TokenMoreFragment.class).getView();
         click(more.findViewById(R.id.tvCheakSerialNumber));
         assertEquals("", text(follow(token), R.id.tvSerNumber));

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.collection.ArrayMap;
@@ -48,6 +49,8 @@ public class GameToKenActivity extends BaseActivity {
 
     @BindView(R.id.tcTopBarTitle)
     TextView tcTopBarTitle;
+    @BindView(R.id.tvRightTitle)
+    TextView tvRightTitle;
     TabLayout tlGameToken;
     ViewPager vpGameToken;
 
@@ -71,6 +74,9 @@ public class GameToKenActivity extends BaseActivity {
     @Override
     protected void initView() {
         tcTopBarTitle.setText("游戏令牌");
+        // Token settings, as GameToKenActivity2 offers them, while an account is bound.
+        tvRightTitle.setText("设置");
+        tvRightTitle.setVisibility(AppAccountControl.isHaveAccont() ? View.VISIBLE : View.GONE);
         // Tabs are built before the permission request and the event listeners, so the pages exist
         // whatever happens with permissions.
         inittable();
@@ -85,7 +91,12 @@ public class GameToKenActivity extends BaseActivity {
 
     @Override
     protected void initListener() {
-
+        tvRightTitle.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(GameToKenActivity.this, TokenSettingActivity.class));
+            }
+        });
     }
 
     private void initEvenBus() {

@@ -23,6 +23,7 @@ public class GameToKenActivity_ViewBinding implements Unbinder {
         this.target = target;
         // Throws if R.id.tcTopBarTitle is absent or is not a TextView.
         target.tcTopBarTitle = Utils.findRequiredViewAsType(source, R.id.tcTopBarTitle, "field 'tcTopBarTitle'", TextView.class);
+        target.tvRightTitle = Utils.findRequiredViewAsType(source, R.id.tvRightTitle, "field 'tvRightTitle'", TextView.class);
         target.tlGameToken = Utils.findRequiredViewAsType(source, R.id.tlGameToken, "field 'tlGameToken'", TabLayout.class);
         target.vpGameToken = Utils.findRequiredViewAsType(source, R.id.vpGameToken, "field 'vpGameToken'", ViewPager.class);
     }

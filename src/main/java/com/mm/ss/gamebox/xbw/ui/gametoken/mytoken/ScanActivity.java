@@ -7,16 +7,17 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import cn.bingoogolapple.qrcode.core.QRCodeView;
 import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
 import com.mm.ss.commomlib.base.BaseActivity;
 import com.mm.ss.gamebox.R;
 
 /**
- * QR scanner for the token login. A scanned code would go out as the "ScanResultTAG" event; the
- * scanner view here has no camera, so no code is ever read.
+ * QR scanner for the token login: a scanned code goes out as the "ScanResultTAG" event and the
+ * scanner closes.
  */
-public class ScanActivity extends BaseActivity {
+public class ScanActivity extends BaseActivity implements QRCodeView.Delegate {
     @BindView(R.id.zxing_view)
     ZXingView mQRCodeView;
     @BindView(R.id.check_scan_btn)
@@ -39,6 +40,30 @@ public class ScanActivity extends BaseActivity {
 
     @Override
     protected void initListener() {
+        mQRCodeView.setDelegate(this);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        mQRCodeView.startSpotAndShowRect();
+    }
+
+    @Override
+    protected void onStop() {
+        mQRCodeView.stopCamera();
+        super.onStop();
+    }
+
+    @Override
+    public void onScanQRCodeSuccess(String result) {
+        mRxManager.post("ScanResultTAG", result);
+        finish();
+    }
+
+    @Override
+    public void onScanQRCodeOpenCameraError() {
+        showCustomToast("未识别到二维码");
     }
 
     @OnClick({R.id.check_scan_btn, R.id.return_back_iv})

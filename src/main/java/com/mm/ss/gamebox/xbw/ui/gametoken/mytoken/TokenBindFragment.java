@@ -292,8 +292,9 @@ public class TokenBindFragment extends BaseFragment {
 
     private void iniRcv() {
         String[] mTokens = AppAccountControl.getToken().split("");
-        // Creates one cell per token character, laid out in the six-column grid set below.
-        commonAdapter = new CommonAdapter<String>(mActivity, R.layout.item_token_number, Arrays.asList(mTokens).subList(0, 6)) {
+        // Creates one cell per token character, laid out in the six-column grid set below; with no
+        // token yet ("" while no serial number is stored) the six cells stay empty.
+        commonAdapter = new CommonAdapter<String>(mActivity, R.layout.item_token_number, Arrays.asList(Arrays.copyOf(mTokens, 6))) {
             @Override
             protected void convert(ViewHolder holder, String s, int position) {
                 if (!TextUtils.isEmpty(s)) {
