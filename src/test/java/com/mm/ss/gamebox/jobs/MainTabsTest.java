@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
+import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
 import com.mm.ss.gamebox.AppTest;
@@ -16,6 +19,8 @@ import com.mm.ss.gamebox.xbw.ui.game.HomeFragmentV2;
 import com.mm.ss.gamebox.xbw.ui.loginandregister.login.LoginActivity;
 
 import org.junit.Test;
+
+import java.util.Arrays;
 
 /** Job 2: the main screen's tabs; the ones that need a login open LoginActivity when logged out. */
 public class MainTabsTest extends AppTest {
@@ -41,6 +46,33 @@ public class MainTabsTest extends AppTest {
         }
         click(main.findViewById(R.id.tv_1));
         assertTrue(shown(main) instanceof GameHomeFragmentV1);
+    }
+
+    /** A phone that answers permission requests at once (here, refusing storage), after the start's storage dialog. */
+    @Test
+    public void homeTabOpensWhenThePermissionIsAnsweredAtOnce() {
+        ActivityCompat.setPermissionCompatDelegate(new ActivityCompat.PermissionCompatDelegate() {
+            @Override
+            public boolean requestPermissions(Activity activity, String[] permissions, int requestCode) {
+                int[] refused = new int[permissions.length];
+                Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
+                activity.onRequestPermissionsResult(requestCode, permissions, refused);
+                return true;
+            }
+
+            @Override
+            public boolean onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+                return false;
+            }
+        });
+        try {
+            MainV2Activity main = main();
+            click(dialog(main).findViewById(R.id.text_ok));
+            click(main.findViewById(R.id.tv_2));
+            assertTrue(shown(main) instanceof HomeFragmentV2);
+        } finally {
+            ActivityCompat.setPermissionCompatDelegate(null);
+        }
     }
 
     @Test

@@ -15,6 +15,8 @@ import com.mm.ss.gamebox.xbw.MainV2Activity;
 import com.mm.ss.gamebox.xbw.ui.game.SignDialog;
 import com.mm.ss.gamebox.xbw.ui.loginandregister.login.LoginActivity;
 import com.mm.ss.gamebox.xbw.ui.mine.integral.IntegralHelpActivity;
+import com.mm.ss.gamebox.xbw.ui.post.SendPostActivity;
+import com.mm.ss.gamebox.xbw.ui.socialircle.SocialCircleActivity;
 import com.mm.ss.gamebox.xbw.ui.youzan.YouzanWebActivity;
 
 import org.junit.Test;
@@ -54,6 +56,19 @@ public class PointsJobTest extends AppTest {
         assertTrue(text(list).contains("已完成") && !text(list).contains("领取"));
         click(find(tasks.getWindow().getDecorView(), "积分规则"));
         assertTrue(follow(tasks) instanceof IntegralHelpActivity);
+    }
+
+    @Test
+    public void eachTaskGoesWhereItIsDone() {
+        MainV2Activity main = signedInMain();
+        click(main.findViewById(R.id.tvSignIn));
+        Activity tasks = follow(main);
+        View list = tasks.findViewById(R.id.recyclerView);
+        waitFor(() -> find(list, "发布帖子") != null);
+        click(row(find(list, "发布帖子")).findViewById(R.id.tvGo));
+        assertEquals(SendPostActivity.class.getName(), shadowOf(tasks).getNextStartedActivity().getComponent().getClassName());
+        click(row(find(list, "发表评论")).findViewById(R.id.tvGo));
+        assertEquals(SocialCircleActivity.class.getName(), shadowOf(tasks).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,7 +20,9 @@ import com.mm.ss.gamebox.xbw.ui.game.SignInfoDetailActivity;
 import com.mm.ss.gamebox.xbw.ui.loginandregister.login.LoginActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
@@ -58,6 +62,18 @@ public class SignJobTest extends AppTest {
         tap(find(popup(), String.valueOf(day.getYear() - 1)));
         waitFor(() -> !text(list).contains("已打卡"));
         assertEquals(day.getYear() - 1 + "年12月", date(history));
+    }
+
+    @Test
+    public void theDaysCardDownloads() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        loggedIn("player1");
+        MainV2Activity main = main();
+        waitFor(() -> signDialog(main) != null);
+        File saved = new File(Environment.getExternalStorageDirectory(), app.getPackageName() + "/sign.png");
+        click(signDialog(main).getDialog().findViewById(R.id.fl_download));
+        waitFor(() -> saved.length() > 0);
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.mm.ss.commomlib.utils.Util;
 import com.mm.ss.gamebox.AppTest;
 import com.mm.ss.gamebox.R;
 import com.mm.ss.gamebox.xbw.MainV2Activity;
@@ -19,6 +20,8 @@ import com.mm.ss.gamebox.xbw.ui.mine.setting.AboutActivity;
 import com.mm.ss.gamebox.xbw.widget.VersionUpdateDialog;
 
 import org.junit.Test;
+
+import java.io.File;
 
 /** Job 3: the update check on start and in About. */
 public class UpdateTest extends AppTest {
@@ -52,5 +55,23 @@ public class UpdateTest extends AppTest {
         TextView title = again.findViewById(R.id.tvUversionTitle);
         waitFor(() -> "2.0.0".contentEquals(title.getText()));
         assertEquals(View.VISIBLE, title.getVisibility());
+    }
+
+    @Test
+    public void aboutChecksOncePerTapAndInstallsTheDownloadedPackage() throws Exception {
+        agreed();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        server.release("2.0.0", false);
+        File apk = new File(Util.getPackageRootPath(app), "download/newVersion_2.0.0.apk");
+        assertTrue(apk.getParentFile().mkdirs() && apk.createNewFile());
+        AboutActivity about = launch(AboutActivity.class, new Intent());
+        waitFor(() -> "2.0.0".contentEquals(((TextView) about.findViewById(R.id.tvUversionTitle)).getText()));
+        click(about.findViewById(R.id.llUpData));
+        assertEquals(1, about.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof VersionUpdateDialog).count());
+        click(updateDialog(about).getDialog().findViewById(R.id.tv_update));
+        Intent install = shadowOf(about).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("com.mm.ss.gamebox.fileprovider", install.getData().getAuthority());
     }
 }

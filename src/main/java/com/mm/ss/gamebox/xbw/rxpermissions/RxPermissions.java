@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.ReplaySubject;
 
 /**
  * Runtime permission requests as an Observable. Permissions not yet granted are requested through
@@ -78,18 +78,18 @@ public class RxPermissions {
         private static final int REQUEST_CODE = 42;
         private String[] requested;
         private String[] pending;
-        private PublishSubject<Permission> subject;
+        private ReplaySubject<Permission> subject;
 
-        /** Asks at once when attached, else when the fragment is created. */
+        /** Asks at once when attached, else when the fragment is created; an answer that comes at once is replayed. */
         Observable<Permission> request(String[] all, String[] missing) {
             requested = all;
-            subject = PublishSubject.create();
+            ReplaySubject<Permission> result = subject = ReplaySubject.create();
             if (isAdded()) {
                 requestPermissions(missing, REQUEST_CODE);
             } else {
                 pending = missing;
             }
-            return subject;
+            return result;
         }
 
         @Override

@@ -1,6 +1,7 @@
 package com.mm.ss.gamebox.xbw.utils;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
@@ -14,7 +15,9 @@ import com.mm.ss.gamebox.xbw.AppConfig;
 import com.mm.ss.gamebox.xbw.component.CommonWebActivity;
 import com.mm.ss.gamebox.xbw.ui.game.GameDetailsActivity;
 import com.mm.ss.gamebox.xbw.ui.post.PostDetailActivity;
+import com.mm.ss.gamebox.xbw.ui.post.SendPostActivity;
 import com.mm.ss.gamebox.xbw.ui.socialircle.CommunityDetailsActivity;
+import com.mm.ss.gamebox.xbw.ui.socialircle.SocialCircleActivity;
 import com.mm.ss.gamebox.xbw.widget.BoldColorPagerTitleView;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -32,8 +35,9 @@ public class SkipUtil {
 
     /**
      * Opens the page a message, banner or task points to. Jump types: 1 and 2 open value as a web
-     * page titled title; 3 a circle, 4 a post and 5 a game, with value their id. Other types open
-     * nothing.
+     * page titled title; 3 a circle, 4 a post and 5 a game, with value their id; 6 the new-post
+     * screen and 7 the circles (to read, comment on and like posts), points tasks that need no
+     * value. Other types open nothing.
      */
     public static void typeSkip(Context context, int type, String value, String title) {
         switch (type) {
@@ -49,6 +53,12 @@ public class SkipUtil {
                 break;
             case 5:
                 GameDetailsActivity.start(context, Integer.parseInt(value));
+                break;
+            case 6:
+                SendPostActivity.start(context);
+                break;
+            case 7:
+                context.startActivity(new Intent(context, SocialCircleActivity.class));
                 break;
             default:
                 break;

@@ -122,7 +122,7 @@ public class GameHomeFragmentV1 extends BaseFragment implements HomeFragmentV2Vi
 
     /**
      * The dialog is only shown while the storage permission is missing. downloadImageHelper is
-     * created only once the grant arrives, so QR saving stays off until then.
+     * created at once when granted, else once the grant arrives, so QR saving stays off until then.
      */
     private void checkPermission() {
         RxPermissions rxPermissions = new RxPermissions(getActivity());
@@ -188,6 +188,8 @@ public class GameHomeFragmentV1 extends BaseFragment implements HomeFragmentV2Vi
                     }
                 }
             });
+        } else {
+            downloadImageHelper = new DownloadImageHelper(getActivity());
         }
     }
 
@@ -333,8 +335,11 @@ public class GameHomeFragmentV1 extends BaseFragment implements HomeFragmentV2Vi
                 dialog.setOnDownloadListener(new SignDialog.OnDownloadListener() {
                     @Override
                     public void onDownload(String qrcode) {
-                        // Saving works only if storage permission was granted earlier in this
-                        // fragment.
+                        // The first tap asks for storage permission (or, already granted, makes
+                        // the helper); saving works once it is granted.
+                        if (downloadImageHelper == null) {
+                            checkPermission();
+                        }
                         if (downloadImageHelper != null) {
                             downloadImageHelper.saveImage(qrcode);
                         }

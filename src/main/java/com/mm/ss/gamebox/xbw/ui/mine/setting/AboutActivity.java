@@ -103,6 +103,7 @@ public class AboutActivity extends BaseActivity{
     private void checkPermission() {
         new RxPermissions(this)
                 .requestEach(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .takeLast(1) // one check per tap: requestEach answers per permission, the last (write) decides
                 .subscribe(new Consumer<Permission>() {
                     @Override
                     public void accept(Permission permission) {
