@@ -56,8 +56,16 @@ public class PostJobTest extends CommunityTest {
 
     /** A view of the post itself (comment rows use the same ids). */
     static View own(Activity post, int id) {
-        ViewGroup root = post.findViewById(R.id.activityPostDetail);
-        for (int i = 0; ; i++) if (root.getChildAt(i).getId() == id) return root.getChildAt(i);
+        return own((ViewGroup) post.findViewById(R.id.activityPostDetail), id);
+    }
+
+    private static View own(ViewGroup g, int id) {
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View c = g.getChildAt(i);
+            View v = c.getId() == id ? c : c instanceof ViewGroup && c.getId() != R.id.comment_recycler_view ? own((ViewGroup) c, id) : null;
+            if (v != null) return v;
+        }
+        return null;
     }
 
     static String body(Activity post) {
