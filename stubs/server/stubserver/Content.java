@@ -507,10 +507,11 @@ final class Content {
     static Map<String, Object> item(Store db, Map<String, Object> p, Map<String, Object> viewer) {
         Map<String, Object> u = db.need("users", "user_id", p.get("user_id"));
         Map<String, Object> c = db.get("clubs", "community_id", p.get("community_id"));
+        Map<String, Object> a = db.get("activities", "activity_id", p.getOrDefault("activity_id", 0));
         List<?> imgs = (List<?>) p.getOrDefault("images", new ArrayList<>());
         Object vid = viewer == null ? null : viewer.get("user_id");
         Map<String, Object> v = m("id", p.get("id"), "business", p.get("business"), "source", "ugc", "source_id", p.get("community_id"),
-                "community_id", p.get("community_id"), "community_name", c == null ? "" : c.get("community_name"),
+                "community_id", p.get("community_id"), "community_name", c != null ? c.get("community_name") : a != null ? a.get("activity_name") : "",
                 "activity_id", p.getOrDefault("activity_id", 0), "title", p.getOrDefault("title", ""), "content", p.get("content"),
                 "desc", p.get("content"), "img", imgs.isEmpty() ? "" : ((Map<?, ?>) imgs.get(0)).get("url"), "icon", c == null ? "" : c.get("icon"),
                 "images", imgs, "videos", p.getOrDefault("videos", new ArrayList<>()), "status", n(p, "status"),

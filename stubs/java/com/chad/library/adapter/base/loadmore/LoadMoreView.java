@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -63,7 +64,7 @@ public abstract class LoadMoreView {
 
     protected abstract int getLoadEndViewId();
 
-    /** The default footer, built in code: a spinner, a retry text and an end text. */
+    /** The default footer, built in code: a spinner with its text, a retry text and an end text. */
     public static LoadMoreView simple() {
         final int loading = View.generateViewId(), fail = View.generateViewId(), end = View.generateViewId();
         return new LoadMoreView() {
@@ -71,9 +72,12 @@ public abstract class LoadMoreView {
             public View createView(ViewGroup parent) {
                 FrameLayout root = new FrameLayout(parent.getContext());
                 root.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-                ProgressBar bar = new ProgressBar(parent.getContext());
+                LinearLayout bar = new LinearLayout(parent.getContext());
                 bar.setId(loading);
-                root.addView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+                bar.setGravity(Gravity.CENTER);
+                bar.addView(new ProgressBar(parent.getContext()));
+                bar.addView(text(root, View.NO_ID, "加载中..."));
+                root.addView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
                 root.addView(text(root, fail, "加载失败，点击重试"));
                 root.addView(text(root, end, "没有更多数据"));
                 return root;
