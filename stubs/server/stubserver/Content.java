@@ -7,6 +7,7 @@ import com.google.gson.JsonParser;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -284,7 +285,15 @@ final class Content {
         });
         s.on(V + "service/lists", r -> {
             List<Map<String, Object>> all = r.db.where("services", "community_id", r.s("community_id"));
-            return resp(r.pageInfo(all.size()), r.page(all));
+            Map<String, Object> c = r.db.get("clubs", "community_id", r.s("community_id"));
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> sv : r.page(all)) {
+                Map<String, Object> v = new HashMap<>(sv);
+                v.put("source_id", sv.get("community_id"));
+                v.put("community_name", c == null ? "" : c.get("community_name"));
+                list.add(v);
+            }
+            return resp(r.pageInfo(all.size()), list);
         });
         s.on(V + "gift/lists", r -> {
             Map<String, Object> u = r.viewer();

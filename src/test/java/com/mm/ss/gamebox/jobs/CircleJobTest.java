@@ -56,10 +56,7 @@ public class CircleJobTest extends CommunityTest {
 
     @Test
     public void viewACircle() {
-        Activity circles = circles("player1", "player123");
-        waitFor(() -> adapter(v(circles), R.id.rv_community_attention).getData().size() == 1);
-        click(row(v(circles), R.id.rv_community_attention, 0));
-        Activity club = follow(circles);
+        Activity club = joinedCircle("player1", "player123");
         waitFor(() -> "已加入".equals(text(club, R.id.btnAttention)));
         assertEquals("星海远征圈", text(club, R.id.tvName));
         ViewPager tabs = club.findViewById(R.id.vpCircleetails);

@@ -72,6 +72,14 @@ abstract class CommunityTest extends AppTest {
         return follow(main);
     }
 
+    /** The page of the one circle the user has joined, opened from the circles screen. */
+    Activity joinedCircle(String user, String password) {
+        Activity circles = circles(user, password);
+        waitFor(() -> adapter(v(circles), R.id.rv_community_attention).getData().size() == 1);
+        click(row(v(circles), R.id.rv_community_attention, 0));
+        return follow(circles);
+    }
+
     static View v(Activity a) {
         return a.getWindow().getDecorView();
     }

@@ -126,10 +126,7 @@ public class PostJobTest extends CommunityTest {
     /** A video goes up through the upload service first; when that fails the user is told and nothing is posted. */
     @Test
     public void aVideoPostWhoseUploadFailsIsNotPosted() throws Exception {
-        Activity circles = circles("player1", "player123");
-        waitFor(() -> adapter(v(circles), R.id.rv_community_attention).getData().size() == 1);
-        click(row(v(circles), R.id.rv_community_attention, 0));
-        Activity club = follow(circles);
+        Activity club = joinedCircle("player1", "player123");
         click(club.findViewById(R.id.fab));
         Activity send = follow(club);
         type(send, R.id.edt_title, "第三关通关录像");
@@ -147,10 +144,7 @@ public class PostJobTest extends CommunityTest {
 
     @Test
     public void readCommentReplyLikeAndReward() throws Exception {
-        Activity circles = circles("admin", "admin123");
-        waitFor(() -> adapter(v(circles), R.id.rv_community_attention).getData().size() == 1);
-        click(row(v(circles), R.id.rv_community_attention, 0));
-        Activity club = follow(circles);
+        Activity club = joinedCircle("admin", "admin123");
         Fragment posts = posts(club);
         waitFor(() -> adapter(posts).getData().size() == 1);
         click(row(posts.getView(), R.id.recycler_view, 0));
@@ -196,10 +190,7 @@ public class PostJobTest extends CommunityTest {
     /** Points beyond the balance are not sent; the server refuses a reward to oneself; an expired session is reported. */
     @Test
     public void rewardAndSessionRules() throws Exception {
-        Activity circles = circles("player2", "player234");
-        waitFor(() -> adapter(v(circles), R.id.rv_community_attention).getData().size() == 1);
-        click(row(v(circles), R.id.rv_community_attention, 0));
-        Activity club = follow(circles);
+        Activity club = joinedCircle("player2", "player234");
         Fragment posts = posts(club);
         waitFor(() -> adapter(posts).getData().size() == 1);
         click(row(posts.getView(), R.id.recycler_view, 0));
