@@ -328,18 +328,4 @@ public abstract class AppTest {
             return SystemClock.uptimeMillis() + (ahead += 16);
         }
     }
-
-    /** A touch on v inside a laid-out list, for lists whose clicks come from touch listeners. */
-    protected static void tapInList(View v) {
-        View rv = v;
-        while (!(rv instanceof RecyclerView)) rv = (View) rv.getParent();
-        int[] a = new int[2], b = new int[2];
-        v.getLocationOnScreen(a);
-        rv.getLocationOnScreen(b);
-        float x = a[0] - b[0] + v.getWidth() / 2f, y = a[1] - b[1] + v.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 }

@@ -137,10 +137,7 @@ public class AccountJobTest extends MineBase {
 
     @Test
     public void phoneCodeAccountSetsItsPassword() {
-        openMain();
-        click(main.findViewById(R.id.tv_4));
-        Activity login = follow(main);
-        press(login.findViewById(R.id.chagreeProtocol));
+        Activity login = mineLogin();
         click(login.findViewById(R.id.tvPhone));
         Activity phone = follow(login);
         type(phone, R.id.etUserName, "13900000077");

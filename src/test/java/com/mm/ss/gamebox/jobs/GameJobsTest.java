@@ -87,7 +87,7 @@ public class GameJobsTest extends AppTest {
         Activity list = launch(GameColumnListActivity.class, new Intent());
         waitFor(() -> text(list, "攻略") != null);
         assertNotNull(text(list, "活动"));
-        tapInList(text(list, "攻略"));
+        touch(text(list, "攻略"), false);
         Activity column = follow(list);
         assertEquals("攻略", ((TextView) column.findViewById(R.id.tcTopBarTitle)).getText().toString());
         waitFor(() -> column.findViewById(R.id.recycler_view).isShown());
@@ -101,8 +101,8 @@ public class GameJobsTest extends AppTest {
         Activity manage = manageCategories();
         click(manage.findViewById(R.id.tvRightTitle));
         assertEquals("完成", ((TextView) manage.findViewById(R.id.tvRightTitle)).getText().toString());
-        tapInList(text(manage.findViewById(R.id.all_recycler_view), "活动"));
-        tapInList(text(manage.findViewById(R.id.all_recycler_view), "攻略"));
+        touch(text(manage.findViewById(R.id.all_recycler_view), "活动"), false);
+        touch(text(manage.findViewById(R.id.all_recycler_view), "攻略"), false);
         click(manage.findViewById(R.id.tvRightTitle));
         waitFor(manage::isFinishing);
         assertEquals(Arrays.asList("推荐", "活动", "攻略"), titles());
@@ -110,7 +110,7 @@ public class GameJobsTest extends AppTest {
         signIn("player1", "player123");
         Activity remote = manageCategories();
         click(remote.findViewById(R.id.tvRightTitle));
-        tapInList(text(remote.findViewById(R.id.all_recycler_view), "攻略"));
+        touch(text(remote.findViewById(R.id.all_recycler_view), "攻略"), false);
         click(remote.findViewById(R.id.tvRightTitle));
         waitFor(remote::isFinishing);
         assertEquals(Arrays.asList("推荐", "活动", "攻略"), titles());

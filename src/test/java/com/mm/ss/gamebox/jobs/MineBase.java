@@ -36,14 +36,20 @@ abstract class MineBase extends AppTest {
         return main;
     }
 
-    /** Taps the Mine tab, logs in on the login screen it opens, then taps the tab again. */
-    protected void loginToMine(String user, String password) {
+    /** Taps the Mine tab while signed out; the login screen it opens, with the terms agreed. */
+    protected Activity mineLogin() {
         openMain();
         click(main.findViewById(R.id.tv_4));
         Activity login = follow(main);
+        press(login.findViewById(R.id.chagreeProtocol));
+        return login;
+    }
+
+    /** Taps the Mine tab, logs in on the login screen it opens, then taps the tab again. */
+    protected void loginToMine(String user, String password) {
+        Activity login = mineLogin();
         type(login, R.id.etUserName, user);
         type(login, R.id.etPsd, password);
-        press(login.findViewById(R.id.chagreeProtocol));
         click(login.findViewById(R.id.tvLoginOk));
         waitFor(login::isFinishing);
         click(main.findViewById(R.id.tv_4));

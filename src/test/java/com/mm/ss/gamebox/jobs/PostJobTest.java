@@ -93,7 +93,7 @@ public class PostJobTest extends CommunityTest {
         Activity select = follow(send);
         assertTrue(select instanceof SelectGroupActivity);
         waitFor(() -> adapter(v(select), R.id.recycler_view).getData().size() == 1);
-        tapInList(row(v(select), R.id.recycler_view, 0));
+        touch(row(v(select), R.id.recycler_view, 0), false);
         assertTrue(select.isFinishing());
         answer(send, org.robolectric.Shadows.shadowOf(select).getResultCode(), org.robolectric.Shadows.shadowOf(select).getResultIntent());
         assertEquals("#星海远征圈", text(send, R.id.tv_group_name));
@@ -160,14 +160,14 @@ public class PostJobTest extends CommunityTest {
         press(dialog(post).findViewById(R.id.tv_commit));
         assertEquals("评论内容不能为空哦~", toast());
 
-        tapInList(row(v(post), R.id.comment_recycler_view, 0).findViewById(R.id.tv_content));
+        touch(row(v(post), R.id.comment_recycler_view, 0).findViewById(R.id.tv_content), false);
         ((EditText) dialog(post).findViewById(R.id.edt_comment)).setText("谢谢支持");
         press(dialog(post).findViewById(R.id.tv_commit));
         until(() -> adapter(row(v(post), R.id.comment_recycler_view, 0), R.id.reply_recycler_view).getData().size() == 1);
-        tapInList(row(v(post), R.id.comment_recycler_view, 0).findViewById(R.id.ll_like));
+        touch(row(v(post), R.id.comment_recycler_view, 0).findViewById(R.id.ll_like), false);
         until(() -> "1".equals(text(row(v(post), R.id.comment_recycler_view, 0), R.id.tv_like_num)));
 
-        tapInList(row(v(post), R.id.comment_recycler_view, 0).findViewById(R.id.tv_reply_num));
+        touch(row(v(post), R.id.comment_recycler_view, 0).findViewById(R.id.tv_reply_num), false);
         Activity replies = follow(post);
         until(() -> adapter(v(replies), R.id.recycler_view).getData().size() == 1);
         assertShows("谢谢支持", text(row(v(replies), R.id.recycler_view, 0), R.id.tv_text));

@@ -30,10 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class ProfileJobTest extends MineBase {
     /** Registers a new account from the login screen the Mine tab opens; its first login opens the profile screen. */
     private InitInfoActivity registerToFirstProfile() {
-        openMain();
-        click(main.findViewById(R.id.tv_4));
-        Activity login = follow(main);
-        press(login.findViewById(R.id.chagreeProtocol));
+        Activity login = mineLogin();
         click(login.findViewById(R.id.tvRegiestOk));
         Activity register = follow(login);
         type(register, R.id.etUserName, "newbie");

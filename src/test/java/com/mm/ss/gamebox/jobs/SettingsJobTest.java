@@ -19,11 +19,16 @@ import org.junit.Test;
 
 /** Job 12: settings, general (vibration), about, log out. */
 public class SettingsJobTest extends MineBase {
-    @Test
-    public void generalAboutThenLogOut() {
+    /** Settings, opened from the Mine tab of a signed-in player. */
+    private Activity settings() {
         loginToMine("player1", "player123");
         click(main.findViewById(R.id.image_settings));
-        Activity settings = follow(main);
+        return follow(main);
+    }
+
+    @Test
+    public void generalAboutThenLogOut() {
+        Activity settings = settings();
 
         click(settings.findViewById(R.id.tvGeneral));
         Activity general = follow(settings);
@@ -47,9 +52,7 @@ public class SettingsJobTest extends MineBase {
 
     @Test
     public void vibrationSettingsAreKept() {
-        loginToMine("player1", "player123");
-        click(main.findViewById(R.id.image_settings));
-        Activity settings = follow(main);
+        Activity settings = settings();
         click(settings.findViewById(R.id.tvGeneral));
         Activity general = follow(settings);
         SeekBar time = general.findViewById(R.id.sbShakeTime);
@@ -63,9 +66,7 @@ public class SettingsJobTest extends MineBase {
 
     @Test
     public void clearCacheAndLogOutAfterTheSessionExpired() {
-        loginToMine("player1", "player123");
-        click(main.findViewById(R.id.image_settings));
-        Activity settings = follow(main);
+        Activity settings = settings();
         click(settings.findViewById(R.id.ll_clear_back));
         assertEquals("0KB", text(settings, R.id.tv_cache_size));
         assertEquals("清除缓存完成", toast());
