@@ -280,7 +280,12 @@ final class Accounts {
             }
             return resp(null, list);
         });
-        s.on(V + "tc/getVideoSign", r -> resp(m("sign", r.db.random(40), "user_id", r.user().get("user_id")), null));
+        s.on(V + "tc/getVideoSign", r -> {
+            Object uid = r.user().get("user_id");
+            String sign = r.db.random(40);
+            r.db.videoSigns.put(sign, uid);
+            return resp(m("sign", sign, "user_id", uid), null);
+        });
         s.on(V + "tc/bindUser", r -> {
             r.user().put("xg_token", r.s("xg_token"));
             return m("code", 0, "msg", "success");

@@ -1,4 +1,4 @@
-// Stand-in for the app server's content side: games, columns, news, circles and posts, comments, likes, collections, gift packs, events, music, uploads.
+// Stand-in for the app server's content side: games, columns, news, circles and posts, comments, likes, collections, gift packs, events, music, uploads (also Tencent Cloud VOD's video upload).
 package stubserver;
 
 import com.google.gson.JsonElement;
@@ -404,6 +404,12 @@ final class Content {
         });
         s.on(V + "music/lists", r -> resp(r.pageInfo(r.db.t("music").size()), r.page(r.db.t("music"))));
         s.on("app_upload_v2.php", Content::upload);
+        // Tencent Cloud VOD's upload (TXUGCPublish): a signature from getVideoSign, one file; answers the file's URL.
+        s.on("vod.api.example/upload", r -> {
+            if (!r.db.videoSigns.containsKey(r.s("signature"))) throw new Fail(FORBIDDEN, "签名错误");
+            if (r.file == null) throw new Fail(MISSING, "缺少参数file");
+            return m("code", 0, "msg", "success", "url", r.db.saveFile(r.fileName, r.file));
+        });
     }
 
     static Map<String, Object> game(Map<String, Object> g) {

@@ -47,6 +47,8 @@ final class Store {
     /** WeChat authorization codes not yet used, with the WeChat user (openid) each stands for. */
     final Map<String, String> wx = new HashMap<>();
     final Map<String, byte[]> files = new HashMap<>();
+    /** Video upload signatures issued by getVideoSign, with the user each was issued to. */
+    final Map<String, Object> videoSigns = new HashMap<>();
     final Crypto crypto = new Crypto();
     private final SecureRandom rnd = new SecureRandom();
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's own HTTP JSON server (ApiService hosts au/af/ah/ca/cdn.api.example, qr.passport.example and Api's base for relative paths): runs in-process on 127.0.0.1, sees requests as /HOST/PATH (Api's rewrite), keeps state in memory seeded from seed.json.
+// Stand-in for the app's own HTTP JSON server (ApiService hosts au/af/ah/ca/cdn.api.example, qr.passport.example, the video upload host vod.api.example and Api's base for relative paths): runs in-process on 127.0.0.1, sees requests as /HOST/PATH (Api's rewrite), keeps state in memory seeded from seed.json.
 package stubserver;
 
 import com.google.gson.Gson;

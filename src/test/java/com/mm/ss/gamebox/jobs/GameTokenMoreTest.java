@@ -133,6 +133,8 @@ public class GameTokenMoreTest extends AppTest {
         click(list.getChildAt(1));
         assertTrue(accounts.isFinishing());
         waitFor(() -> text(settings, R.id.tvNickname).equals("game002"));
+        click(settings.findViewById(R.id.swiAccount));
+        waitFor(() -> "已开启游戏保护".equals(toast()));
     }
 
     @Test

@@ -123,9 +123,12 @@ public class PostJobTest extends CommunityTest {
         assertEquals("八点集合", text(row(v(post), R.id.comment_recycler_view, 0), R.id.tv_content));
     }
 
-    /** A video goes up through the upload service first; when that fails the user is told and nothing is posted. */
+    /**
+     * A video goes up through the upload service first: a file that can't be read fails and nothing is posted;
+     * once it can, the post lands in the circle and its video's URL serves the file.
+     */
     @Test
-    public void aVideoPostWhoseUploadFailsIsNotPosted() throws Exception {
+    public void aVideoPostUploadsTheVideoFirst() throws Exception {
         Activity club = joinedCircle("player1", "player123");
         click(club.findViewById(R.id.fab));
         Activity send = follow(club);
@@ -133,13 +136,34 @@ public class PostJobTest extends CommunityTest {
         type(send, R.id.edt_content, "看看我的打法");
         click(send.findViewById(R.id.ll_select_video));
         File video = new File(app.getCacheDir(), "a.mp4");
-        Files.write(video.toPath(), new byte[16]);
+        byte[] bytes = new byte[20000];
+        new java.util.Random(3).nextBytes(bytes);
+        Files.write(video.toPath(), bytes);
         answer(send, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
+        assertTrue(video.delete());
         click(send.findViewById(R.id.tvRightTitle));
         waitFor(() -> "视频上传失败".equals(toast()));
         assertFalse(send.isFinishing());
         assertTrue(Api.getDefault().ugcLists(AppConfig.get().getAccessToken(), 1, 20, 0, "2").blockingFirst().data.list.stream()
                 .noneMatch(p -> "第三关通关录像".equals(p.getTitle())));
+
+        Files.write(video.toPath(), bytes);
+        click(send.findViewById(R.id.tvRightTitle));
+        waitFor(send::isFinishing);
+        assertEquals("发帖成功", toast());
+        Fragment posts = posts(club);
+        waitFor(() -> adapter(posts).getData().size() == 2);
+        CustomItemBean row = (CustomItemBean) adapter(posts).getData().get(1);
+        assertEquals("第三关通关录像", row.getTitle());
+        click(row(posts.getView(), R.id.recycler_view, 1));
+        Activity post = follow(club);
+        waitFor(() -> "看看我的打法".equals(body(post)));
+        assertEquals(View.VISIBLE, post.findViewById(R.id.fl_video_layout).getVisibility());
+        String url = Api.getDefault().getPostDetail(Api.createRequestBody("{\"post_id\":" + row.getId() + "}"))
+                .blockingFirst().data.info.getVideos().get(0).getUrl();
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            assertTrue(java.util.Arrays.equals(bytes, in.readAllBytes()));
+        }
     }
 
     @Test

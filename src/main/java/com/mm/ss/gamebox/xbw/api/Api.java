@@ -44,7 +44,7 @@ public class Api {
         return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
     }
 
-    private static Request redirect(Request request) {
+    public static Request redirect(Request request) {
         String base = System.getProperty("gamebox.api.base");
         if (base == null || base.isEmpty()) return request;
         HttpUrl url = request.url();

@@ -17,6 +17,7 @@ public class UserListBean {
     public static class DataBean {
         private String uid;
         private String uname;
+        private int state;
 
         public String getUid() {
             return uid;
@@ -24,6 +25,10 @@ public class UserListBean {
 
         public String getUname() {
             return uname;
+        }
+
+        public int getState() {
+            return state;
         }
     }
 }

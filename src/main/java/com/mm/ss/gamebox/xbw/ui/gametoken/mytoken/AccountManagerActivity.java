@@ -51,6 +51,8 @@ public class AccountManagerActivity extends BaseProActivity<ActivitySocialRankBi
                     public void onClick(View v) {
                         SPUtils.put(mContext, "uid", bean.getUid());
                         SPUtils.put(mContext, "Uname", bean.getUname());
+                        SPUtils.put(mContext, "safe", bean.getState());
+                        mRxManager.post("protecswi", bean.getState());
                         mRxManager.post(AppConstant.SWIACCOUNTTAG, 1);
                         finish();
                     }

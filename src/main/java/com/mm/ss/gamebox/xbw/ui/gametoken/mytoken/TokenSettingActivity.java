@@ -81,12 +81,14 @@ public class TokenSettingActivity extends BaseActivity {
                 ProtectSwi();
             }
         });
-        // When the account is switched elsewhere, the shown nickname is reloaded from the stored
-        // "Uname".
+        // When the account is switched elsewhere, the shown nickname and protection state are
+        // reloaded from the stored "Uname" and "safe".
         mRxManager.on(AppConstant.SWIACCOUNTTAG, new Consumer<Integer>() {
             @Override
             public void accept(Integer integer) {
                 mTvNickname.setText((CharSequence) SPUtils.get(TokenSettingActivity.this, "Uname", ""));
+                mSafe = Integer.valueOf(String.valueOf(SPUtils.get(TokenSettingActivity.this, "safe", 0)));
+                projectState();
             }
         });
     }
