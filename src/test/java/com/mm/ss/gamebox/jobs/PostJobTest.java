@@ -1,5 +1,6 @@
 package com.mm.ss.gamebox.jobs;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +30,10 @@ import org.junit.Test;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
+import java.util.Random;
 
 /** Jobs 23 and 24: post in a circle; read a post, comment, reply, like, reward. */
 public class PostJobTest extends CommunityTest {
@@ -137,7 +141,7 @@ public class PostJobTest extends CommunityTest {
         click(send.findViewById(R.id.ll_select_video));
         File video = new File(app.getCacheDir(), "a.mp4");
         byte[] bytes = new byte[20000];
-        new java.util.Random(3).nextBytes(bytes);
+        new Random(3).nextBytes(bytes);
         Files.write(video.toPath(), bytes);
         answer(send, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
         assertTrue(video.delete());
@@ -161,8 +165,8 @@ public class PostJobTest extends CommunityTest {
         assertEquals(View.VISIBLE, post.findViewById(R.id.fl_video_layout).getVisibility());
         String url = Api.getDefault().getPostDetail(Api.createRequestBody("{\"post_id\":" + row.getId() + "}"))
                 .blockingFirst().data.info.getVideos().get(0).getUrl();
-        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
-            assertTrue(java.util.Arrays.equals(bytes, in.readAllBytes()));
+        try (InputStream in = new URL(url).openStream()) {
+            assertArrayEquals(bytes, in.readAllBytes());
         }
     }
 

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.mm.ss.gamebox.xbw.GApplication;
 import com.mm.ss.gamebox.xbw.api.Api;
 
 import org.json.JSONException;
@@ -15,7 +16,6 @@ import java.io.IOException;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
@@ -29,12 +29,12 @@ import okio.Source;
  * thread; like every request of the app it goes through Api's redirect. Progress (bytes sent) and
  * the result (retCode 0 with the URLs that the service answers, or a non-zero retCode with
  * descMsg when a file can't be read or the service refuses or can't be reached) are posted to the
- * main thread, so a listener set right after publishVideo receives them.
+ * main thread, so a listener set right after publishVideo receives them. Requests use the app's
+ * shared OkHttpClient.
  */
 public class TXUGCPublish {
 
     private static final String UPLOAD_URL = "http://vod.api.example/upload";
-    private static final OkHttpClient client = new OkHttpClient();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private TXUGCPublishTypeDef.ITXVideoPublishListener listener;
@@ -53,15 +53,12 @@ public class TXUGCPublish {
                 File video = readable(param.videoPath);
                 File cover = TextUtils.isEmpty(param.coverPath) ? null : readable(param.coverPath);
                 long total = video.length() + (cover == null ? 0 : cover.length());
-                result.videoURL = upload(param.signature, video, 0, total);
-                if (cover != null) {
-                    result.coverURL = upload(param.signature, cover, video.length(), total);
-                }
+                String videoURL = upload(param.signature, video, 0, total);
+                result.coverURL = cover == null ? null : upload(param.signature, cover, video.length(), total);
+                result.videoURL = videoURL;
             } catch (IOException e) {
                 result.retCode = TXUGCPublishTypeDef.PUBLISH_RESULT_UPLOAD_REQUEST_FAILED;
                 result.descMsg = e.getMessage();
-                result.videoURL = null;
-                result.coverURL = null;
             }
             handler.post(() -> {
                 if (listener != null) {
@@ -115,7 +112,7 @@ public class TXUGCPublish {
                 .addFormDataPart("file", file.getName(), body)
                 .build();
         Request request = Api.redirect(new Request.Builder().url(UPLOAD_URL).post(form).build());
-        try (Response response = client.newCall(request).execute()) {
+        try (Response response = GApplication.getInstance().getOkHttpClient().newCall(request).execute()) {
             JSONObject answer = new JSONObject(response.body().string());
             if (answer.optInt("code", -1) != 0) {
                 throw new IOException(answer.optString("msg"));
