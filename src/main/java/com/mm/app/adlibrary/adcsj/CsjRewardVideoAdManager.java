@@ -107,6 +107,7 @@ public class CsjRewardVideoAdManager {
                 // callback along. A failed preload with no pending show just leaves nothing
                 // loaded.
                 if (isShowVideoAd) {
+                    isShowVideoAd = false;
                     YlhRewardVideoAdManager.getDefault()
                             .setRewardVideoCallBack(rewardVideoCallBack)
                             .createAd(mContext, true);
