@@ -2,6 +2,7 @@ package com.mm.ss.commomlib.utils;
 
 import android.app.Activity;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -12,7 +13,7 @@ public class ToastUtils {
 
     /**
      * One shared Toast, so a new message replaces the text of the current one instead of queuing
-     * another; it is built with the first Activity passed in.
+     * another; it is built with the application context.
      */
     private static Toast toast;
 
@@ -52,16 +53,15 @@ public class ToastUtils {
         // 如果Toast为空，说明是第一次显示，需要初始化
         if (toast == null) {
 
-            toast = new Toast(act);
+            toast = new Toast(act.getApplicationContext());
 
             // 加载Toast布局
-            View toastRoot = act.getLayoutInflater().inflate(R.layout.toast_custom_view, null);
+            View toastRoot = LayoutInflater.from(act.getApplicationContext()).inflate(R.layout.toast_custom_view, null);
             ((TextView) toastRoot.findViewById(R.id.tv_msg)).setText(res);
 
             toast.setView(toastRoot);
             toast.setGravity(Gravity.CENTER, 0, 0);
-            // Duration is applied only here, on first creation; later calls keep this first
-            // duration.
+            // Duration is set here on first creation and updated on each later call.
             toast.setDuration(duration);
 
         } else {
@@ -69,6 +69,7 @@ public class ToastUtils {
             // 当Toast不为空，只需要更新Toast内容即可
             View toastRoot = toast.getView();
             ((TextView) toastRoot.findViewById(R.id.tv_msg)).setText(res);
+            toast.setDuration(duration);
         }
 
         // On a reused toast this shows the updated text in the same view.
