@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class AppConfig {
 
-    private static AppConfig instance;
+    private static volatile AppConfig instance;
 
     private OauthToken oauthToken;
     private String deviceNo;
