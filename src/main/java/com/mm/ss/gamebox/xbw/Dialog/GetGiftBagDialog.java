@@ -104,6 +104,8 @@ public class GetGiftBagDialog  extends BaseCenterDialog implements View.OnClickL
                 .subscribe(new RxGetdataSubscriber<RecivceGifBean>() {
                     @Override
                     protected void _onNext(RecivceGifBean recivceGifBean) {
+                        // Skips the update when the dialog has already been closed.
+                        if(text_receive==null||getActivity()==null)return;
                         text_receive.setClickable(true);
                         ((BaseActivity) getActivity()).showCustomToast("领取成功");
                         text_title.setText("领取成功");
@@ -123,8 +125,8 @@ public class GetGiftBagDialog  extends BaseCenterDialog implements View.OnClickL
 
                     @Override
                     protected void _onError(String message) {
-                        // Skips the update when the bound view has already been cleared.
-                        if(text_receive==null)return;
+                        // Skips the update when the dialog has already been closed.
+                        if(text_receive==null||getActivity()==null)return;
                         text_receive.setClickable(true);
                         ((BaseActivity) getActivity()).showCustomToast(message);
                     }
