@@ -136,6 +136,7 @@ public class GiftBagDialog  extends BaseCenterDialog implements View.OnClickList
 
                             text_consume.setText(builder);
                             text_receive.setText("复制");
+                            key=recivceGifBean.getData().getInfo().getKey();
                             // Marks the shared bean as claimed and stores its key, so a new dialog
                             // built from it opens in the copy state.
                             bean.setIs_pick(1);
