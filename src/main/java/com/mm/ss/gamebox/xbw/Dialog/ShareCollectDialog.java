@@ -2,6 +2,7 @@ package com.mm.ss.gamebox.xbw.Dialog;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -125,15 +126,21 @@ public class ShareCollectDialog extends BaseBottomDialog implements View.OnClick
         return mShareCancel;
     }
 
+    public ShareCollectDialog() {
+    }
+
     /**
      * shareBean must not be null: initView dereferences it immediately.
      */
     public ShareCollectDialog(ShareBean shareBean) {
-        mShareBean = shareBean;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("data", shareBean);
+        setArguments(bundle);
     }
 
     @Override
     public void initView() {
+        mShareBean = (ShareBean) getArguments().getSerializable("data");
         // The collect flag is read once and never flipped here. Every request result dismisses the
         // dialog, so the next dialog re-reads it from its bean. A value of 1 means already
         // collected.
@@ -188,6 +195,12 @@ public class ShareCollectDialog extends BaseBottomDialog implements View.OnClick
         // Created before initEvent, so the delete click never finds it null.
         mRxManager = new RxManager();
         initEvent();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mRxManager.clear();
+        super.onDestroyView();
     }
 
     public void setmPermissionsEdite() {
