@@ -1,5 +1,6 @@
 package com.mm.ss.gamebox.xbw.Dialog;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,12 +39,18 @@ public class ShareFriendDialog extends BaseBottomDialog {
     private ShareBean mShareBean;
 
 
+    public ShareFriendDialog() {
+    }
+
     public ShareFriendDialog(ShareBean shareBean) {
-        mShareBean = shareBean;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("data", shareBean);
+        setArguments(bundle);
     }
 
     @Override
     public void initView() {
+        mShareBean = (ShareBean) getArguments().getSerializable("data");
         initEvent();
     }
 
