@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -84,7 +83,6 @@ import okhttp3.RequestBody;
 public class MainV2Activity extends BaseActivity {
     private static final String IS_TOKEN_EXPIRES = "isTokenExpires";
     private Fragment fragment1, fragment2, fragment3, fragment4, fragment5;
-    private long mExitTime;
     @BindView(R.id.tv_1)
     TextView tv1;
     @BindView(R.id.tv_2)
@@ -819,18 +817,16 @@ public class MainV2Activity extends BaseActivity {
         if (fragment4 == null && fragment instanceof MineFragmentV2) {
             fragment4 = fragment;
         }
+        if (fragment5 == null && fragment instanceof GameCollectFragment) {
+            fragment5 = fragment;
+        }
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if ((System.currentTimeMillis() - mExitTime) > 2000) {
-                Toast.makeText(MainV2Activity.this, "再按一次退出程序", Toast.LENGTH_SHORT).show();
-                mExitTime = System.currentTimeMillis();
-            } else {
-                System.exit(0);
-            }
+            onBackPressed();
 
             return true;
         }
