@@ -148,7 +148,8 @@ public class SplashActivity extends BaseProActivity<ActivitySlpashBinding> imple
         _binding.ivSplash.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!TextUtils.isEmpty(bean.getJump_value()) && TextUtils.isDigitsOnly(bean.getJump_type())) {
+                if (!TextUtils.isEmpty(bean.getJump_value()) && !TextUtils.isEmpty(bean.getJump_type())
+                        && TextUtils.isDigitsOnly(bean.getJump_type())) {
                     SkipUtil.typeSkip(SplashActivity.this, Integer.parseInt(bean.getJump_type()), bean.getJump_value(), "");
                     finish();
                 }
