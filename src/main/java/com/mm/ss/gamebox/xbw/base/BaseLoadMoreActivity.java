@@ -94,6 +94,7 @@ public abstract class BaseLoadMoreActivity<T extends BaseData> extends BaseActiv
             @Override
             protected void _onError(String message) {
                 swipeRefreshLayout.setRefreshing(false);
+                if (!isRefresh) adapter.loadMoreFail();
             }
         });
     }
