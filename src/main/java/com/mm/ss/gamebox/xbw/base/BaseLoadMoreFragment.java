@@ -75,7 +75,10 @@ public abstract class BaseLoadMoreFragment<T extends BaseData> extends BaseLazyF
 
             @Override
             protected void _onError(String message) {
-                if (ptrLayout != null) ptrLayout.refreshComplete();
+                if (ptrLayout != null) {
+                    ptrLayout.refreshComplete();
+                    if (!isRefresh) adapter.loadMoreFail();
+                }
             }
         });
     }
