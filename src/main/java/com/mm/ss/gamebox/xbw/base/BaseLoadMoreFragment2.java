@@ -84,9 +84,9 @@ public abstract class BaseLoadMoreFragment2<T extends BaseData> extends BaseLazy
 
             @Override
             protected void _onError(String message) {
-                // Only the spinner stops here. currentPage is unchanged, so a retry asks for the
-                // same page.
+                // currentPage is unchanged, so a retry asks for the same page.
                 swipeRefreshLayout.setRefreshing(false);
+                if (!isRefresh) adapter.loadMoreFail();
             }
         });
     }
