@@ -67,6 +67,7 @@ public abstract class BaseUpDownScaleHeaderActivity<T extends BasePresenter> ext
             float currentY = ev.getRawY();
             switch (ev.getAction()) {
                 case MotionEvent.ACTION_DOWN:
+                    downY = 0;
                     if (isScrollHeader) {
                         downY = ev.getRawY();
                         downY1 = ev.getRawY();
