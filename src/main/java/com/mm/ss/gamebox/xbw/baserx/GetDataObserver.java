@@ -49,11 +49,13 @@ public abstract class GetDataObserver<T extends BaseData> implements Observer<T>
     @Override
     public void onError(Throwable t)
     {
-        // Only HTTP 500 and 404 produce a message. Any other HTTP status ends with no callback.
+        // HTTP 500 and 404 produce a server error message. Any other HTTP status produces a generic one.
         if (t instanceof HttpException) {
             int code = ((HttpException) t).code();
             if (code == 500 || code == 404) {  //服务器异常
                 _onError("服务器错误,请稍后重试");
+            } else {
+                _onError("未知错误");
             }
 
         } else if (t instanceof ConnectException) {
