@@ -114,6 +114,9 @@ public class CommonWebActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        webView.stopLoading();
+        llBlankView.removeView(webView);
+        webView.destroy();
         super.onDestroy();
         webView = null;
     }
