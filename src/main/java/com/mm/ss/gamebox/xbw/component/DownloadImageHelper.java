@@ -53,7 +53,8 @@ public class DownloadImageHelper {
         String path = null;
         if (Util.isSdCardAvailable()){
             String sdCardPath = Environment.getExternalStorageDirectory().getPath() + File.separator
-                    +activity.getPackageName();
+                    +activity.getPackageName()
+                    +(TextUtils.isEmpty(subPath) ? "" : File.separator + subPath);
             File dir = new File(sdCardPath);
             if (!dir.exists()) {
                 dir.mkdirs();
@@ -161,8 +162,12 @@ public class DownloadImageHelper {
     }
 
     private void copyFile(final File res,final File dest){
-        if (res==null&&activity!=null){
-            ToastUtils.showCustomToast(activity,"保存图片失败");
+        if (res==null){
+            if (activity!=null){
+                ToastUtils.showCustomToast(activity,"保存图片失败");
+            }
+            curSaveUrl = null;
+            return;
         }
         Observable.just("").map(new Function<String, String>() {
             @Override
@@ -192,6 +197,7 @@ public class DownloadImageHelper {
                         if (activity!=null){
                             ToastUtils.showCustomToast(activity,"保存图片失败");
                         }
+                        curSaveUrl = null;
                     }
 
                     @Override
