@@ -27,10 +27,12 @@ import io.reactivex.functions.Function;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 
 public class DownloadNotifyHelper {
     private NotificationManager manager;
@@ -169,24 +171,35 @@ public class DownloadNotifyHelper {
             @Override
             public String apply(String s) throws Exception {
                 Request request = new Request.Builder().url(url).build();
-                InputStream inputStream = GApplication.getInstance().getOkHttpClient().newCall(request).execute().body().byteStream();
-                File newFile = new File(filePath);
-                if (newFile.exists()){
-                    newFile.delete();
+                Response response = GApplication.getInstance().getOkHttpClient().newCall(request).execute();
+                try {
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
+                    InputStream inputStream = response.body().byteStream();
+                    File newFile = new File(filePath);
+                    if (newFile.exists()){
+                        newFile.delete();
+                    }
+                    FileOutputStream fos = new FileOutputStream(newFile);
+                    BufferedInputStream bis = new BufferedInputStream(inputStream);
+                    try {
+                        byte[] buffer = new byte[1024];
+                        int len;
+                        while ((len = bis.read(buffer)) != -1)
+                        {
+                            fos.write(buffer, 0, len);
+                        }
+                        fos.flush();
+                    } finally {
+                        fos.close();
+                    }
+                    bis.close();
+                    inputStream.close();
+                    return newFile.getAbsolutePath();
+                } finally {
+                    response.close();
                 }
-                FileOutputStream fos = new FileOutputStream(newFile);
-                BufferedInputStream bis = new BufferedInputStream(inputStream);
-                byte[] buffer = new byte[1024];
-                int len;
-                while ((len = bis.read(buffer)) != -1)
-                {
-                    fos.write(buffer, 0, len);
-                }
-                fos.flush();
-                fos.close();
-                bis.close();
-                inputStream.close();
-                return newFile.getAbsolutePath();
             }
         }).compose(RxUtils.<String>applyIOToMainThreadSchedulers())
                 .subscribe(new Observer<String>() {
