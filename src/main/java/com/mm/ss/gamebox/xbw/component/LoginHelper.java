@@ -27,7 +27,7 @@ public class LoginHelper {
      */
     public boolean isLogin() {
         LoginUser loginUser = getLastLoginUser();
-        if (loginUser == null) {
+        if (loginUser == null || getOauthToken() == null) {
             return false;
         } else {
             return true;
