@@ -69,8 +69,8 @@ public class DetailControlVideo extends StandardGSYVideoPlayer {
     @Override
     protected void init(Context context) {
         super.init(context);
-        // Both volumes are read only once, here. After this, curVolume is changed only by
-        // changeAudioVolume, so volume changes made elsewhere are not seen.
+        // Both volumes are first read here. changeAudioVolume reads the stream volume again,
+        // so volume changes made elsewhere are seen.
         maxVolume = mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         curVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         coverImage = (ImageView) findViewById(com.mm.ss.gamebox.R.id.thumb_image);
@@ -334,10 +334,11 @@ public class DetailControlVideo extends StandardGSYVideoPlayer {
     }
 
     /**
-     * videoScreenType is not changed here. After the first play, resolveTypeUI sets the type again
+     * videoScreenType is updated here too. After the first play, resolveTypeUI sets the type again
      * from that field.
      */
     public void setVideoScreenType(boolean isFull) {
+        videoScreenType = isFull ? 1 : 0;
         if (isFull) {
             GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_FULL);
         } else {
@@ -361,6 +362,10 @@ public class DetailControlVideo extends StandardGSYVideoPlayer {
         // Worked example with max 15: one percent is 0.15. From 9 the level is 60%; going up gives
         // 70% and 10.5, and 10 is sent. curVolume stays fractional so the steps add up.
         float percent = maxVolume / 100 ;
+        int sysVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        if (sysVolume != (int) curVolume) {
+            curVolume = sysVolume;
+        }
         // The cast truncates, so 10.5 of 15 reads as 70%.
         int curPercent = (int) (100 * (float)curVolume/maxVolume);
         int growPercent = up ? 10 : -10;
