@@ -87,8 +87,8 @@ public class MyInvitationFragmentv3 extends BaseMultiTypeFragmentv3 implements P
         sort = getArguments().getInt("sort");
         isCommunity = getArguments().getBoolean(ISCOMMUNITY);
         boolean isUserProfile = getArguments().getBoolean(IS_USER_PROFILE);
-        // y is a third of the display height in pixels, using integer division (1920 → 640). The
-        // user branch converts it to dip; the community branch passes y unchanged.
+        // y is a third of the display height in pixels, using integer division (1920 → 640). Both
+        // branches pass it converted to dip.
         int y = (getActivity().getWindowManager().getDefaultDisplay().getHeight()) / 3;
         int height = DisplayUtil.px2dip(y);
         if (!isCommunity) {
@@ -105,7 +105,7 @@ public class MyInvitationFragmentv3 extends BaseMultiTypeFragmentv3 implements P
             setEmptyViewImg(noPost, true, height);
         } else {
             String emptyText = type == 1 ? "暂时没有内容" : "还没有精华内容";
-            setEmptyViewImg(emptyText, true, y);
+            setEmptyViewImg(emptyText, true, height);
         }
         super.initView();
         // This is set after super.initView(), like every other adapter call here.
@@ -175,6 +175,7 @@ public class MyInvitationFragmentv3 extends BaseMultiTypeFragmentv3 implements P
     public void deletePost(final int position) {
         showCustomProgressDialog("正在删除...");
         Map<String, Object> map = new HashMap<>();
+        final Object item = adapter.getItem(position);
         map.put("token", SPUtils.getUserToken(getActivity()));
         map.put("id", adapter.getItem(position).getId() + "");
         map.put("status", 2);
@@ -189,9 +190,11 @@ public class MyInvitationFragmentv3 extends BaseMultiTypeFragmentv3 implements P
             public void onSuccess(BaseResp.ItemBean<Object, Object> data) {
                 MyInvitationFragmentv3.this.dismissProgressDialog();
                 MyInvitationFragmentv3.this.showCustomToast("删除成功");
-                // Removes the row by the position captured when the delete was requested, not by
-                // id.
-                MyInvitationFragmentv3.this.adapter.remove(position);
+                // Removes the row holding the item captured when the delete was requested.
+                int index = MyInvitationFragmentv3.this.adapter.getData().indexOf(item);
+                if (index >= 0) {
+                    MyInvitationFragmentv3.this.adapter.remove(index);
+                }
             }
         });
     }
