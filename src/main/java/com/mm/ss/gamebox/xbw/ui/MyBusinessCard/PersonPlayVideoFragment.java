@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.mm.ss.commomlib.base.BaseFragment;
 import com.mm.ss.gamebox.R;
+import com.mm.ss.gamebox.xbw.base.GlideApp;
 import com.mm.ss.gamebox.xbw.bean.UgcListsBean;
 import com.mm.ss.gamebox.xbw.ui.MyBusinessCard.contract.PersonPlayVideoContract;
 import com.mm.ss.gamebox.xbw.ui.MyBusinessCard.presenter.PersonPlayVideoPresenter;
@@ -68,11 +69,14 @@ public class PersonPlayVideoFragment extends BaseFragment<PersonPlayVideoPresent
                 holder.setText(R.id.tvTime, bean.getTime());
                 holder.setText(R.id.tvLevel, "lv" + bean.getLevel());
                 ImageLoaderUtil.displayRound(mContext, ((ImageView) holder.getView(R.id.ivPlayTalkGeard)), bean.getAvatar());
-                // Only the first video's size and thumbnail are shown. Rows without videos leave
-                // these views unset.
+                // Only the first video's size and thumbnail are shown. Rows without videos clear
+                // these views.
                 if (bean.getVideos() != null && bean.getVideos().size() > 0) {
                     holder.setText(R.id.tvVideoSize, bean.getVideos().get(0).getSize() + "");
                     ImageLoaderUtil.display(mContext, ((ImageView) holder.getView(R.id.ivVideoImg)), bean.getVideos().get(0).getThumb());
+                } else {
+                    holder.setText(R.id.tvVideoSize, "");
+                    GlideApp.with(mContext).clear((ImageView) holder.getView(R.id.ivVideoImg));
                 }
                 holder.setOnClickListener(R.id.clVideo, new View.OnClickListener() {
                     @Override
