@@ -241,7 +241,7 @@ public class UserForbidActivity extends BaseActivity<UserForbidPresenter> implem
     public void operateReasonsFail(String s) {
         showCustomToast(s);
         multipleStatusView.showError();
-
+        dismissProgress();
     }
 
     /**
