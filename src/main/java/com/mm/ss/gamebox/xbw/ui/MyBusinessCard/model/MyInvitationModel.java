@@ -50,7 +50,7 @@ public class MyInvitationModel extends BaseModel< MyInvitationPresenter> impleme
                     @Override
                     public void onError(Throwable e) {
                         // Transport or parsing failures report the throwable's message.
-                        mPresenter._onError(e.getMessage().toString());
+                        mPresenter._onError(String.valueOf(e.getMessage()));
                     }
 
                     @Override
