@@ -89,6 +89,7 @@ public class ActFragment extends BaseLazyFragment implements ActView {
                         || view.getId() == R.id.empty_retry_view) {
                     multipleStatusView.showLoading();
                     presenter.setCurPage(1);
+                    adapter.setNewData(new ArrayList<ActInfoBean>());
                     loadNextPageData();
                 } else if (view.getId() == R.id.no_network_retry_view) {
                     Intent intent = new Intent(Settings.ACTION_WIFI_SETTINGS);
@@ -229,7 +230,7 @@ public class ActFragment extends BaseLazyFragment implements ActView {
         presenter.setCurPage(1);
         // The list is cleared before the refresh, so a failure leaves it empty and shows the error
         // view.
-        adapter.getData().clear();
+        adapter.setNewData(new ArrayList<ActInfoBean>());
         ptrLayout.autoRefresh(true);
 
     }
