@@ -102,6 +102,7 @@ public class VideoDetailActivity extends BaseActivity implements VideoDetailView
 
     CommonAdapter<CommentBean> adapter;
     private boolean isFinish;
+    private boolean isPausedOnLeave;
     int videoId;
     boolean isBottomShow;
     ArrayList<Integer> sendList;
@@ -323,7 +324,7 @@ public class VideoDetailActivity extends BaseActivity implements VideoDetailView
         // playing.
         if(!isFinish && GSYVideoManager.instance().getMediaPlayer() != null && GSYVideoManager.instance().getMediaPlayer().isPlaying()){
             simplePlayVideo.clickVideo();
-            GSYVideoManager.onResume();
+            isPausedOnLeave = true;
         }
     }
 
@@ -331,6 +332,10 @@ public class VideoDetailActivity extends BaseActivity implements VideoDetailView
     protected void onResume() {
         LogUtil.d("onResume");
         super.onResume();
+        if(isPausedOnLeave){
+            isPausedOnLeave = false;
+            GSYVideoManager.onResume();
+        }
     }
 
     @Override
