@@ -92,11 +92,7 @@ public class VideoCommentPresenter extends BasePresenter<VideoCommentView> {
 
                     @Override
                     public void onSuccess(BaseResp.ItemBean<CommentBean, Object> mBaseResult) {
-                        if (mBaseResult.list != null && mBaseResult.list.size() < AppConfig.PAGE_SIZE) {
-                            hasMoreData = false;
-                        }
                         getMvpView().onCommentSuccess();
-                        ++curPage;
                     }
                 });
     }
