@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -38,6 +39,7 @@ public class VideoMusicSelectActivity extends AppCompatActivity {
     private RecyclerView recyclerView;
     private CommonAdapter<TCBGMInfo> adapter;
     private ProgressBar progressBar;
+    private Disposable musicDisposable;
 
     /**
      * Uses request code 100, which the caller's onActivityResult must match. The chosen TCBGMInfo
@@ -116,13 +118,13 @@ public class VideoMusicSelectActivity extends AppCompatActivity {
                 .subscribe(new Observer<ArrayList<TCBGMInfo>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        musicDisposable = d;
                     }
 
                     @Override
                     public void onNext(ArrayList<TCBGMInfo> data) {
-                        // The progress bar and list switch visibility only here, after a
-                        // successful load. onError changes neither.
+                        // The list becomes visible only here, after a successful load.
+                        // onError only hides the progress bar.
                         progressBar.setVisibility(View.GONE);
                         recyclerView.setVisibility(View.VISIBLE);
                         adapter.setNewData(data);
@@ -130,7 +132,8 @@ public class VideoMusicSelectActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        progressBar.setVisibility(View.GONE);
+                        Toast.makeText(VideoMusicSelectActivity.this, "读取音乐失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -138,5 +141,13 @@ public class VideoMusicSelectActivity extends AppCompatActivity {
 
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (musicDisposable != null) {
+            musicDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
