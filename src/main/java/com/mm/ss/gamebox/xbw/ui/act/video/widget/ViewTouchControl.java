@@ -73,14 +73,15 @@ public class ViewTouchControl implements View.OnTouchListener {
                     // it right is allowed only while the gap is above the minimum. The check uses
                     // the gap before this step, so one step can cross it.
                     if (offsetX < 0 || distance > mMinDistance) {
-                        // The cast truncates, so 3.7 px adds 3 to the offset while the listener
-                        // gets the full 3.7.
-                        mLeftOffset += (int) offsetX;
-                        // Reset only when a step is applied, so a blocked drag is measured from
+                        // Only whole pixels are applied, so 3.7 px moves by 3 and the 0.7 is
+                        // carried into the next move.
+                        int step = (int) offsetX;
+                        mLeftOffset += step;
+                        // Advanced only when a step is applied, so a blocked drag is measured from
                         // the last applied position.
-                        mStartX = event.getRawX();
+                        mStartX += step;
                         if (mOnPositionChangedListener != null) {
-                            mOnPositionChangedListener.onPostionChanged(offsetX);
+                            mOnPositionChangedListener.onPostionChanged(step);
                         }
                         return true;
                     }
@@ -92,10 +93,11 @@ public class ViewTouchControl implements View.OnTouchListener {
                     if (offsetX > 0 || distance > mMinDistance) {
                         // The right offset counts from the right edge, so dragging right by 12
                         // lowers it by 12.
-                        mRightOffset -= (int) offsetX;
-                        mStartX = event.getRawX();
+                        int step = (int) offsetX;
+                        mRightOffset -= step;
+                        mStartX += step;
                         if (mOnPositionChangedListener != null) {
-                            mOnPositionChangedListener.onPostionChanged(offsetX);
+                            mOnPositionChangedListener.onPostionChanged(step);
                         }
                         return true;
                     }
@@ -103,7 +105,7 @@ public class ViewTouchControl implements View.OnTouchListener {
                 }
             }
             default:
-                mStartX = 0;
+                mStartX = event.getRawX();
                 return true;
         }
     }
