@@ -92,9 +92,8 @@ public class GameDetailsActivity extends BaseProActivity<ActivityGameDetailsBind
             @Override
             public void onPageClick(View view, int position) {
                 List<ImageViewInfo> viewInfoList = new ArrayList<>();
-                // Banner children are looked up by image index. Images with an empty url, or with
-                // no child at that index, are left out, so the preview list can be shorter than
-                // the image list.
+                // Banner children are looked up by image index. Images with an empty url are left
+                // out; images with no child at that index get an empty rect.
                 for (int i = 0; i < gameDetailBean.getData().getInfo().getGame().getContent_images().size(); i++) {
                     String imgUrl = gameDetailBean.getData().getInfo().getGame().getContent_images().get(i);
                     if (!TextUtils.isEmpty(imgUrl)) {
@@ -114,8 +113,10 @@ public class GameDetailsActivity extends BaseProActivity<ActivityGameDetailsBind
                             bounds.top = bounds.top + 0;
                             bounds.bottom = bounds.bottom + 0;
                             info.setBounds(bounds);
-                            viewInfoList.add(info);
+                        } else {
+                            info.setBounds(new Rect());
                         }
+                        viewInfoList.add(info);
                     }
 
 
