@@ -15,6 +15,7 @@ import android.widget.Space;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -98,12 +99,17 @@ public class GameHomeFragmentV1 extends BaseFragment implements HomeFragmentV2Vi
     protected void initView() {
         // The fragment is added through the child fragment manager, so its lifecycle follows this
         // fragment rather than the activity.
-        recommendFragment = RecommendGameFragment.newInstance(false);
-        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        transaction.add(R.id.fl_container, recommendFragment);
-        // This does not throw if the state is already saved, but the add can then be lost on
-        // restore.
-        transaction.commitAllowingStateLoss();
+        Fragment existing = getChildFragmentManager().findFragmentById(R.id.fl_container);
+        if (existing instanceof RecommendGameFragment) {
+            recommendFragment = (RecommendGameFragment) existing;
+        } else {
+            recommendFragment = RecommendGameFragment.newInstance(false);
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            transaction.add(R.id.fl_container, recommendFragment);
+            // This does not throw if the state is already saved, but the add can then be lost on
+            // restore.
+            transaction.commitAllowingStateLoss();
+        }
         // This must run before any title click, because onViewClicked dereferences homePopupWindow
         // without a null check.
         initHomePopupWindow();
