@@ -3,6 +3,7 @@ package com.mm.ss.gamebox.xbw.ui.game;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
@@ -124,9 +125,21 @@ public class GamePlayUrlActivity extends BaseProActivity<ActivityPlayViewBinding
 
         _binding.wvGame.setWebViewClient(new WebViewClient() {
 
+            private boolean isLoadError = false;
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+                isLoadError = false;
+            }
+
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
+                if (!webResourceRequest.isForMainFrame()) {
+                    return;
+                }
+                isLoadError = true;
                 _binding.multipleStatusView.showError();
 
                 _binding.ivBack.setVisibility(View.VISIBLE);
@@ -139,6 +152,9 @@ public class GamePlayUrlActivity extends BaseProActivity<ActivityPlayViewBinding
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
+                if (isLoadError) {
+                    return;
+                }
                 _binding.multipleStatusView.showContent();
 
                 _binding.ivBack.setVisibility(View.GONE);
