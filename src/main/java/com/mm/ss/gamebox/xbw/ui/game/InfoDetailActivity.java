@@ -282,12 +282,12 @@ public class InfoDetailActivity extends BaseActivity implements InfoDetailView {
                     public void collectSucc() {
                         // Keeps the cached collect flag in step with the dialog, so the next share
                         // dialog opens with the current state.
-                        msgBean.getExtend().setIs_collect(1);
+                        extend.setIs_collect(1);
                     }
 
                     @Override
                     public void collectCancelSucc() {
-                        msgBean.getExtend().setIs_collect(0);
+                        extend.setIs_collect(0);
                     }
                 });
                 dialog.show(getSupportFragmentManager(), "");
