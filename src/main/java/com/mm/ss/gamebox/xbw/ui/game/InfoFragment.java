@@ -108,6 +108,7 @@ public class InfoFragment extends BaseLazyFragment implements InfoView {
                 // Only the error and empty retry views reload.
                 if (v.getId() == R.id.error_retry_view || v.getId() == R.id.empty_retry_view) {
                     multipleStatusView.showLoading();
+                    adapter.setNewData(new ArrayList<CustomItemBean>());
                     presenter.setCurPage(1);
                     loadNextPageData();
                 }
