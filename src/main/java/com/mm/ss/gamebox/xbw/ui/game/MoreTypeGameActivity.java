@@ -83,7 +83,7 @@ public class MoreTypeGameActivity extends BaseProActivity<ActivityMoreTypeGameBi
         _binding.msvGame.showContent();
         if (bean.getData().getInfo().getPage() == 1) {
             adapter.setNewData(bean.getData().getList());
-        } else {
+        } else if (bean.getData().getList() != null) {
             adapter.addData(bean.getData().getList());
         }
         if (bean.getData().getList() == null || bean.getData().getList().isEmpty()) {
