@@ -149,6 +149,7 @@ public class PlatformCategoryFragment extends BaseLazyFragment implements Platfo
                 // settings instead of reloading.
                 if (id == R.id.error_retry_view || id == R.id.empty_retry_view) {
                     multipleStatusView.showLoading();
+                    adapter.setNewData(new ArrayList<CustomItemBean>());
                     presenter.setCurPage(1);
                     loadNextPageData();
                 } else if (id == R.id.no_network_retry_view) {
@@ -344,7 +345,7 @@ public class PlatformCategoryFragment extends BaseLazyFragment implements Platfo
             adapter.getItem(pos).setIs_liked(1);
         } else {
             int cur = adapter.getItem(pos).getUnlikes();
-            adapter.getItem(pos).setLikes(cur + 1);
+            adapter.getItem(pos).setUnlikes(cur + 1);
             adapter.getItem(pos).setIs_unliked(1);
         }
         adapter.notifyDataSetChanged();
