@@ -203,9 +203,9 @@ public class SignHistoryActivity extends BaseActivity implements SignHistoryView
     @Override
     public void onGetDataSuccess(SignDateInfo dateInfo, List<SignInfoBean> rows) {
         multipleStatusView.showContent();
-        // The empty view is shown only when the new rows are empty and the adapter held nothing
-        // before this load. Otherwise the content view stays.
-        if (CommonUtils.isEmptyArray(rows) && adapter.getData().size() == 0) {
+        // The empty view is shown whenever the new rows are empty. Otherwise the content view
+        // stays.
+        if (CommonUtils.isEmptyArray(rows)) {
             multipleStatusView.showEmpty();
         }
         if (dateInfo != null && !CommonUtils.isEmptyArray(dateInfo.getYear_list())) {
