@@ -1,7 +1,6 @@
 package com.mm.ss.gamebox.xbw.ui.game.adapter;
 
 import android.content.Context;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.Log;
@@ -9,7 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.bumptech.glide.request.target.ViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -66,13 +65,9 @@ public class ActGifImageAdapter extends CommonAdapter<GifInfoBean> {
             //列表展示用小图gif，在原URL后拼上_9x16.gif
             String gifSmallImage = origin + "_9x16.gif";
             Drawable gif = imageView.getDrawable();
-            // A cell already showing a bitmap is not rebound.
-            if (gif instanceof BitmapDrawable) {
-                return;
-            }
-            // Any other drawable here must be a droidsonroids GifDrawable or null, or the cast
-            // throws.
-            GifDrawable gifDrawable = (GifDrawable) gif;
+            // Only a droidsonroids GifDrawable is stopped and recycled; a bitmap placeholder or
+            // Glide's own drawable is simply replaced.
+            GifDrawable gifDrawable = gif instanceof GifDrawable ? (GifDrawable) gif : null;
             //不为空，则把当前已加载的gif暂停
             if (gifDrawable != null) {
                 Log.e(TAG, "stop position:" + position);
@@ -123,7 +118,7 @@ public class ActGifImageAdapter extends CommonAdapter<GifInfoBean> {
             imageView.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.placeholder_vertical));
             GlideApp.with(mContext).asGif().load(gifSmallImage).placeholder((R.mipmap.placeholder_vertical)).error(R.mipmap.placeholder_vertical).into(target);
         } else {
-            GlideApp.with(mContext).load(origin).placeholder(R.mipmap.placeholder_vertical).error(R.mipmap.placeholder_vertical).into(new SimpleTarget<Drawable>() {
+            GlideApp.with(mContext).load(origin).placeholder(R.mipmap.placeholder_vertical).error(R.mipmap.placeholder_vertical).into(new DrawableImageViewTarget(imageView) {
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                     imageView.setImageDrawable(resource);
