@@ -46,6 +46,7 @@ public class AllCommentChangeAdapter extends BaseQuickAdapter<FirstCommentBean.D
         if (item.getReplys() == 0) {
             revertNum.setVisibility(View.GONE);
         } else {
+            revertNum.setVisibility(View.VISIBLE);
             revertNum.setText("查看" + item.getReplys() + "条回复");
         }
         // Only is_like == 1 gets the liked icon and accent colour. Any other value is drawn as not
