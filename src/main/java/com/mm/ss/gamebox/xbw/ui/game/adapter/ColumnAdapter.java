@@ -171,6 +171,7 @@ public class ColumnAdapter extends BaseRecycleAdapter {
             mMyColumnAdapter = new MyColumnAdapter(itemView.getContext(), mList);
             mRecyclerView.setAdapter(mMyColumnAdapter);
 
+            if (mItemTouchHelper == null) {
             mRecyclerView.addOnItemTouchListener(new OnRecyclerItemClickListener(mRecyclerView) {
                 @Override
                 public void onItemClick(RecyclerView.ViewHolder vh) {
@@ -262,6 +263,7 @@ public class ColumnAdapter extends BaseRecycleAdapter {
                 }
             });
             mItemTouchHelper.attachToRecyclerView(mRecyclerView);
+            }
 
 
             if (isEdit) {
