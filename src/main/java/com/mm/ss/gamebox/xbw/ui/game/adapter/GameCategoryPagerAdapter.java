@@ -43,8 +43,8 @@ public class GameCategoryPagerAdapter extends FragmentStatePagerAdapter {
 		FragmentManager fm = fragmentManager;
 		FragmentTransaction ft = fm.beginTransaction();
 
-		int position = fragmentList.size() - 3;
-		for (int i = position; i <= 1; i++) {
+		int position = fragmentList.size() - 1;
+		for (int i = position; i >= 1; i--) {
 			ft.remove(fragmentList.get(i));
 			titleList.remove(i);
 			fragmentList.remove(i);
