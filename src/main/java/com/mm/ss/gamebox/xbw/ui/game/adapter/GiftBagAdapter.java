@@ -1,5 +1,6 @@
 package com.mm.ss.gamebox.xbw.ui.game.adapter;
 
+import android.content.res.ColorStateList;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -27,6 +28,9 @@ public class GiftBagAdapter extends BaseQuickAdapter<GiftListsBean.DataBean.List
         helper.setText(R.id.textView52, "需消耗积分:" + item.getConsume());
         helper.addOnClickListener(R.id.textView53);
         TextView tvPickStatus = helper.getView(R.id.textView53);
+        if (tvPickStatus.getTag(R.id.textView53) == null) {
+            tvPickStatus.setTag(R.id.textView53, tvPickStatus.getTextColors());
+        }
         // is_pick == 1 shows the 已领取 state, greying both the button and the stock count. Any other
         // value shows 领取.
         if (item.getIs_pick() == 1) {
@@ -36,6 +40,7 @@ public class GiftBagAdapter extends BaseQuickAdapter<GiftListsBean.DataBean.List
             helper.setTextColor(R.id.progress_num, mContext.getResources().getColor(R.color.color999999));
         } else {
             helper.setText(R.id.textView53, "领取");
+            tvPickStatus.setTextColor((ColorStateList) tvPickStatus.getTag(R.id.textView53));
             tvPickStatus.setBackgroundResource(R.drawable.shape_allround_yellow);
             helper.setTextColor(R.id.progress_num, mContext.getResources().getColor(R.color.assistcolor));
             // Zero stock greys the count even though the button keeps the yellow 领取 style.
