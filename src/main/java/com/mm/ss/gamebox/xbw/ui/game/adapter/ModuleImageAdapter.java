@@ -44,6 +44,14 @@ public class ModuleImageAdapter extends CommonAdapter<CustomItemBean.ImagesBean>
     public void convertViewItem(BaseViewHolder helper, CustomItemBean.ImagesBean item) {
         // An item with an empty or null URL gets no click, size or image binding.
         if(TextUtils.isEmpty(item.getUrl())) {
+            ImageView emptyView = helper.getView(R.id.iv_image);
+            emptyView.setOnClickListener(null);
+            emptyView.setClickable(false);
+            emptyView.setImageDrawable(null);
+            helper.setVisible(R.id.iv_gif_tip, false);
+            if(spanSize!=1){
+                helper.getView(R.id.tv_num).setVisibility(View.GONE);
+            }
             return;
         }
         int adapterPosition = helper.getLayoutPosition();
