@@ -148,7 +148,7 @@ public class CollectGameListFragment extends BaseFragment implements CollectGame
         });
 
         // setKeepHeaderWhenRefresh holds the header in view until refreshComplete in
-        // gameCollection_onNext.
+        // gameCollection_onNext or gameCollection_onError.
         ptrLayout.setResistance(2.6f);
         ptrLayout.setKeepHeaderWhenRefresh(true);
         ptrLayout.disableWhenHorizontalMove(true);
@@ -261,6 +261,7 @@ public class CollectGameListFragment extends BaseFragment implements CollectGame
 
     @Override
     public void gameCollection_onError(String m) {
+        ptrLayout.refreshComplete();
         multipleStatusView.showError();
     }
 
