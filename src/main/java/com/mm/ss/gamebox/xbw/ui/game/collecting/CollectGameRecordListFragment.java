@@ -200,6 +200,7 @@ public class CollectGameRecordListFragment extends BaseFragment implements Colle
             }
         }
         cbChooseAll.setChecked(isAllCheck);
+        closeListern = false;
     }
 
 
@@ -219,6 +220,7 @@ public class CollectGameRecordListFragment extends BaseFragment implements Colle
 
     @Override
     public void gamePlay_onError(String message) {
+        ptrLayout.refreshComplete();
         multipleStatusView.showError();
     }
 
