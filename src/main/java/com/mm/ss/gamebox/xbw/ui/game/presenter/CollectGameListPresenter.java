@@ -8,7 +8,6 @@ import com.mm.ss.gamebox.xbw.bean.GameCollectionBean;
 import com.mm.ss.gamebox.xbw.ui.game.view.CollectGameListView;
 import com.mm.ss.gamebox.xbw.ui.mine.expand.mvp.BasePresenter;
 import com.mm.ss.gamebox.xbw.utils.JsonUtils;
-import com.mm.ss.gamebox.xbw.utils.ToastUitl;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -50,7 +49,8 @@ public class CollectGameListPresenter extends BasePresenter<CollectGameListView>
       }
     }
     if(submitData.isEmpty()){
-      ToastUitl.showShort("请选择您要取消收藏的游戏");
+      getMvpView().gameUncollect_onError("请选择您要取消收藏的游戏");
+      return;
     }
     Api.getDefault().gameUncollect(AppConfig.get().getAccessToken(),JsonUtils.toJson(submitData))
         .subscribeOn(Schedulers.io())
