@@ -8,7 +8,6 @@ import com.mm.ss.gamebox.xbw.bean.GamePlayedBean;
 import com.mm.ss.gamebox.xbw.ui.game.view.CollectGameRecordListView;
 import com.mm.ss.gamebox.xbw.ui.mine.expand.mvp.BasePresenter;
 import com.mm.ss.gamebox.xbw.utils.JsonUtils;
-import com.mm.ss.gamebox.xbw.utils.ToastUitl;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -50,7 +49,8 @@ public class CollectGameRecordListPresenter extends BasePresenter<CollectGameRec
       }
     }
     if(submitData.isEmpty()){
-      ToastUitl.showShort("请选择您要删除记录的游戏");
+      getMvpView().gameUnplay_onError("请选择您要删除记录的游戏");
+      return;
     }
     Api.getDefault().gameUnplay(AppConfig.get().getAccessToken(), JsonUtils.toJson(submitData))
         .subscribeOn(Schedulers.io())
