@@ -23,6 +23,7 @@ public class RecommendGamePresenter extends BaseFrgPresenter<RecommendGameView> 
         Api.getDefault().homeCard(curPage)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getBaseActivity().bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new GetDataObserver<HomeCardBean>() {
                     @Override
                     protected void _onNext(HomeCardBean bean) {
