@@ -213,6 +213,7 @@ public class BindAppActivity extends BaseActivity<BindAppPresenter> implements T
 
     @Override
     public void unBindPhonSucc(BaseTokenData bean) {
+        loadingDialog.cancelDialogForLoading();
         AppAccountControl.unBindApp(mContext);
         ToastUitl.showLong(bean.getMsg());
         mRxManager.post(AppConstant.ADDACCOUNTTAG, loginBean.getType());
