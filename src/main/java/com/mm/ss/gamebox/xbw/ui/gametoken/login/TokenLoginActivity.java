@@ -90,7 +90,7 @@ public class TokenLoginActivity extends BaseActivity {
                 finish();
             }
         });
-        etTokenPsd.addTextChangedListener(new TextWatcher() {
+        TextWatcher loginWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -98,9 +98,9 @@ public class TokenLoginActivity extends BaseActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // The button is enabled only when both fields are non-empty. This check runs only
-                // when the password text changes, not when the account changes.
-                if (!TextUtils.isEmpty(charSequence) && !TextUtils.isEmpty(etTokenAccount.getText())) {
+                // The button is enabled only when both fields are non-empty. This check runs
+                // whenever either the password or the account text changes.
+                if (!TextUtils.isEmpty(etTokenPsd.getText()) && !TextUtils.isEmpty(etTokenAccount.getText())) {
                     tvLoginOk.setEnabled(true);
                     tvLoginOk.setBackgroundResource(R.drawable.shape_25allround_maincolor);
                     tvLoginOk.setTextColor(getResources().getColor(R.color.color333333));
@@ -115,7 +115,9 @@ public class TokenLoginActivity extends BaseActivity {
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        etTokenPsd.addTextChangedListener(loginWatcher);
+        etTokenAccount.addTextChangedListener(loginWatcher);
     }
 
 
