@@ -48,7 +48,7 @@ public class BindApplModel extends BaseModel<BindAppPresenter> implements BindAp
                     public void onError(Throwable throwable) {
                         // Network and parsing failures go to the same presenter onError as
                         // server-side rejections, so the view cannot tell them apart.
-                        mPresenter.onError(throwable.getMessage().toString());
+                        mPresenter.onError(throwable.getMessage());
                     }
 
                     @Override
@@ -82,7 +82,7 @@ public class BindApplModel extends BaseModel<BindAppPresenter> implements BindAp
 
                     @Override
                     public void onError(Throwable throwable) {
-                        mPresenter.onError(throwable.getMessage().toString());
+                        mPresenter.onError(throwable.getMessage());
                     }
 
                     @Override
@@ -115,7 +115,7 @@ public class BindApplModel extends BaseModel<BindAppPresenter> implements BindAp
 
                     @Override
                     public void onError(Throwable throwable) {
-                        mPresenter.onError(throwable.getMessage().toString());
+                        mPresenter.onError(throwable.getMessage());
                     }
 
                     @Override

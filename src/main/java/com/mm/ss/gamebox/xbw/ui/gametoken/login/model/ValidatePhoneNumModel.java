@@ -40,8 +40,6 @@ public class ValidatePhoneNumModel extends BaseModel<ValidatePhoneNumPresenter> 
 
                     @Override
                     public void onError(Throwable throwable) {
-                        // The throwable's message is passed on as is, without the toString call
-                        // used in BindApplModel.
                         mPresenter.onError(throwable.getMessage());
                     }
 
