@@ -35,6 +35,8 @@ public class ValidatePhoneNumModel extends BaseModel<ValidatePhoneNumPresenter> 
                     public void onNext(BaseTokenData<String> bean) {
                         if(bean.getRet()==1){
                             mPresenter.phoneCodeSucc(bean);
+                        }else{
+                            mPresenter.onError(bean.getMsg());
                         }
                     }
 
