@@ -115,7 +115,7 @@ public class AdjustTimeActivity extends BaseActivity {
                 .subscribe(new Observer<GetTimeBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addRxTask(d);
                     }
 
                     @Override
@@ -156,7 +156,7 @@ public class AdjustTimeActivity extends BaseActivity {
             mMins = Integer.parseInt(strings[1]);
             Logger.i(strings.toString());
         } else {
-            mHours = Integer.parseInt(DateUtils.getDateTime("hh"));
+            mHours = Integer.parseInt(DateUtils.getDateTime("HH"));
             mMins = Integer.parseInt(DateUtils.getDateTime("mm"));
         }
     }
