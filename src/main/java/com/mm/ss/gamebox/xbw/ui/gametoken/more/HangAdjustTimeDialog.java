@@ -56,7 +56,7 @@ public class HangAdjustTimeDialog extends BaseCenterDialog implements OnWheelCha
             mMins = Integer.parseInt(strings[1]);
 
         } else {
-            mHours = Integer.parseInt(DateUtils.getDateTime("hh"));
+            mHours = Integer.parseInt(DateUtils.getDateTime("HH"));
             mMins = Integer.parseInt(DateUtils.getDateTime("mm"));
         }
         // Hours run 0–23 and minutes 0–59, so a wheel index equals its value. Only the minute
