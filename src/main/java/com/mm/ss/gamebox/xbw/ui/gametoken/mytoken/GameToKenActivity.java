@@ -124,8 +124,8 @@ public class GameToKenActivity extends BaseActivity {
 
 
     /**
-     * Holds the text after the first "token=" of the most recent scan. It keeps its previous value
-     * when a scan has nothing after "token=".
+     * Holds the text after the first "token=" of the most recent scan. It is empty when a scan has
+     * nothing after "token=".
      */
     private String token = "";
 
@@ -139,6 +139,7 @@ public class GameToKenActivity extends BaseActivity {
         Map<String, Object> map = PostDataControl.getPostParams("qrcode_check");
         map.put("time", DateUtils.getTokenTime());
 
+        token = "";
         if (qrcode.length > 1) {
             token = qrcode[1];
             map.put("token", qrcode[1]);
@@ -154,6 +155,10 @@ public class GameToKenActivity extends BaseActivity {
                         // Passes the token field taken from the scan, not anything from
                         // resultBean.
                         startActivityForResult(new Intent(mContext, ScanLoginActivity.class).putExtra("ScanResultTAG", token), 99);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
                     }
                 });
     }
@@ -184,10 +189,11 @@ public class GameToKenActivity extends BaseActivity {
         // Fetch a serial number only when none is stored or the stored one is empty.
         if (SPUtils.get(mContext, "serial_number", "") == null || "".equals(SPUtils.get(mContext, "serial_number", ""))) {
             Map<String, Object> map = new ArrayMap<>();
-            map.put("time", DateUtils.getTokenTime());
+            String time = DateUtils.getTokenTime();
+            map.put("time", time);
             // The sign is the MD5 of the time string followed by a fixed suffix. It is computed
-            // from a second getTokenTime call.
-            map.put("sign", Md5Security.getMD5(DateUtils.getTokenTime() + "YOUR_SIGN_KEY"));
+            // from the same time value that is sent.
+            map.put("sign", Md5Security.getMD5(time + "YOUR_SIGN_KEY"));
             map.put("os", "Android");
             map.put("imei", GetPhoneInfoUtils.getDeviceParams(mContext));
             ApiToken.getDefault().getSn(map)
