@@ -121,9 +121,9 @@ public class GameToKenActivity2 extends BaseActivity {
                     public void onError(Throwable e) {
                         e.printStackTrace();
                         MyTokenNoLoginFragment fragment = MyTokenNoLoginFragment.newInstance();
-                        // Uses commit(), which throws IllegalStateException if state has already
+                        // commitAllowingStateLoss avoids an exception when state has already
                         // been saved.
-                        transaction.replace(R.id.fragment_foot, fragment).commit();
+                        transaction.replace(R.id.fragment_foot, fragment).commitAllowingStateLoss();
                     }
 
                     @Override
@@ -180,8 +180,8 @@ public class GameToKenActivity2 extends BaseActivity {
 
 
     /**
-     * Text after the first "token=" of the latest scan. It keeps its previous value when nothing
-     * follows "token=".
+     * Text after the first "token=" of the latest scan. It is empty when nothing follows
+     * "token=".
      */
     private String token = "";
 
@@ -194,6 +194,7 @@ public class GameToKenActivity2 extends BaseActivity {
         Map<String, Object> map = PostDataControl.getPostParams("qrcode_check");
         map.put("time", DateUtils.getTokenTime());
 
+        token = "";
         if (qrcode.length > 1) {
             token = qrcode[1];
             map.put("token", qrcode[1]);
@@ -206,6 +207,11 @@ public class GameToKenActivity2 extends BaseActivity {
                     @Override
                     public void accept(BaseTokenData resultBean) throws Exception {
                         startActivityForResult(new Intent(mContext, ScanLoginActivity.class).putExtra("ScanResultTAG", token), 99);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        throwable.printStackTrace();
                     }
                 });
     }
@@ -255,10 +261,11 @@ public class GameToKenActivity2 extends BaseActivity {
         // Request a serial number only if none is stored or it is empty.
         if (SPUtils.get(mContext, "serial_number", "") == null || "".equals(SPUtils.get(mContext, "serial_number", ""))) {
             Map<String, Object> map = new ArrayMap<>();
-            map.put("time", DateUtils.getTokenTime());
-            // The sign is the MD5 of the time string plus a fixed suffix, from a separate
-            // getTokenTime call.
-            map.put("sign", Md5Security.getMD5(DateUtils.getTokenTime() + "YOUR_SIGN_KEY"));
+            String tokenTime = DateUtils.getTokenTime();
+            map.put("time", tokenTime);
+            // The sign is the MD5 of the time string plus a fixed suffix, using the same
+            // time value that is sent.
+            map.put("sign", Md5Security.getMD5(tokenTime + "YOUR_SIGN_KEY"));
             map.put("os", "Android");
             map.put("imei", GetPhoneInfoUtils.getDeviceParams(mContext));
             ApiToken.getDefault().getSn(map)
