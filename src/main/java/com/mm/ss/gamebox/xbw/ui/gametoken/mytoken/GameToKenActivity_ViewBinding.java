@@ -36,5 +36,8 @@ public class GameToKenActivity_ViewBinding implements Unbinder {
         this.target = null;
 
         target.tcTopBarTitle = null;
+        target.tvRightTitle = null;
+        target.tlGameToken = null;
+        target.vpGameToken = null;
     }
 }
