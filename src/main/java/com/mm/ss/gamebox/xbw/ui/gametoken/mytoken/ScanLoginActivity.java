@@ -90,6 +90,8 @@ public class ScanLoginActivity extends BaseActivity {
                 // Hides the divider under the final row.
                 if (position == getItemCount() - 1) {
                     holder.getView(R.id.View_line).setVisibility(View.INVISIBLE);
+                } else {
+                    holder.getView(R.id.View_line).setVisibility(View.VISIBLE);
                 }
 
                 holder.setText(R.id.tvUserName, bean.getUname());
@@ -124,6 +126,11 @@ public class ScanLoginActivity extends BaseActivity {
                     public void accept(BaseTokenData data) throws Exception {
                         showCustomToast(data.getRet() == 1 ? "扫码登录成功" : data.getMsg());
                         finish();
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable e) throws Exception {
+                        showCustomToast("扫码登录失败");
                     }
                 });
     }
