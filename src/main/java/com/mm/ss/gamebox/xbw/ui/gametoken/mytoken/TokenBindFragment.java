@@ -242,8 +242,8 @@ public class TokenBindFragment extends BaseFragment {
 
                         mToken = AppAccountControl.getToken().toCharArray();
 
-                        if (mToken == null || "".equals(mToken)) {
-                            return null;
+                        if (mToken == null || mToken.length == 0) {
+                            return Arrays.asList(new String[6]);
                         }
                         String[] mTokens = AppAccountControl.getToken().split("");
                         return Arrays.asList(mTokens).subList(0, 6);
@@ -253,7 +253,7 @@ public class TokenBindFragment extends BaseFragment {
                 .subscribe(new Observer<List<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addRxTask(d);
                     }
 
                     @Override
