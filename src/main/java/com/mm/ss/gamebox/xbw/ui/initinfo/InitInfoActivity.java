@@ -173,7 +173,7 @@ public class InitInfoActivity extends BaseActivity {
         // (filePath set). The cast requires the view to hold a BitmapDrawable.
         if (!TextUtils.isEmpty(filePath)) {
             String avatarBimp = Bitmap2StrByBase64(((BitmapDrawable) ivAvatar.getDrawable()).getBitmap());
-            parma.put("avatar", "data:image/png;base64," + avatarBimp);
+            parma.put("avatar", "data:image/jpeg;base64," + avatarBimp);
         }
         // Nothing is sent unless at least one collected field differs from the cached user info.
         if (!isModified(parma, AppConfig.get().getUserInfo())) {
