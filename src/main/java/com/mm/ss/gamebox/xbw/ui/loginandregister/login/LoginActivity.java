@@ -192,7 +192,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements View.
         tvScheme.setText(spannable);
         iwxapi = WXAPIFactory.createWXAPI(mContext, WxConstant.AppID, true);
         iwxapi.registerApp(WxConstant.AppID);
-        mContext.registerReceiver(new BroadcastReceiver() {
+        mContext.registerReceiver(wxRefreshReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 iwxapi.registerApp(WxConstant.AppID);
@@ -489,9 +489,14 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements View.
     }
 
     private IWXAPI iwxapi = null;
+    private BroadcastReceiver wxRefreshReceiver;
 
     @Override
     protected void onDestroy() {
+        if (wxRefreshReceiver != null) {
+            mContext.unregisterReceiver(wxRefreshReceiver);
+            wxRefreshReceiver = null;
+        }
         super.onDestroy();
     }
 
