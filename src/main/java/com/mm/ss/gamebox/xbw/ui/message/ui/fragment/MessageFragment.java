@@ -383,4 +383,12 @@ public class MessageFragment extends BaseFragment implements MessageView, View.O
                 break;
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.detachView();
+        }
+        super.onDestroyView();
+    }
 }
