@@ -3,7 +3,6 @@ package com.mm.ss.gamebox.xbw.ui.mine.Editor.ui;
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.view.View;
@@ -165,18 +164,9 @@ public class InformationEditorActivity extends BaseActivity<PersonalEditorPresen
             public void onFinish(Bitmap bitmap, File file) {
                 filePath = file.getPath();
                 mBitmap = bitmap;
-                // A bounds-only decode reads the file's MIME type without allocating pixels. When
-                // the type cannot be determined it falls back to image/png.
-                BitmapFactory.Options options = new BitmapFactory.Options();
-                options.inJustDecodeBounds = true;// 设置成了true,不占用内存，只获取bitmap宽高
-                BitmapFactory.decodeFile(filePath, options);
-                String mimeType = options.outMimeType;
-                if (mimeType == null) {
-                    mimeType = "image/png";
-                }
                 showCustomProgressDialog("正在上传图片");
                 //上传头像
-                mPresenter.setUserAvatar(AppConfig.get().getAccessToken(), "data:" + mimeType + ";base64," + Bitmap2StrByBase64(bitmap));
+                mPresenter.setUserAvatar(AppConfig.get().getAccessToken(), "data:image/jpeg;base64," + Bitmap2StrByBase64(bitmap));
             }
         });
 
@@ -372,6 +362,7 @@ public class InformationEditorActivity extends BaseActivity<PersonalEditorPresen
 
     @Override
     public void setUserSexFail(String msg) {
+        mSex = editorSex.getText().toString();
         Toast.makeText(InformationEditorActivity.this, msg, Toast.LENGTH_LONG).show();
     }
 
@@ -422,11 +413,15 @@ public class InformationEditorActivity extends BaseActivity<PersonalEditorPresen
         // denial that allows a rationale shows the rationale; a permanent denial shows a toast.
         if (mImageChooseHelper != null) {
             RxPermissions rxPermissions = new RxPermissions(InformationEditorActivity.this);
+            final boolean[] handled = new boolean[1];
             rxPermissions.requestEach(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(new Consumer<Permission>() {
                 @Override
                 public void accept(Permission permission) {
                     if (permission.granted) {
-                        mImageChooseHelper.onActivityResult(requestCode, resultCode, data);
+                        if (!handled[0]) {
+                            handled[0] = true;
+                            mImageChooseHelper.onActivityResult(requestCode, resultCode, data);
+                        }
                     } else if (permission.shouldShowRequestPermissionRationale) {
                         rxPermissions.shouldShowRequestPermissionRationale(InformationEditorActivity.this,
                                 Manifest.permission.READ_EXTERNAL_STORAGE,
