@@ -99,7 +99,6 @@ public class SettingPhoneActivity extends BaseActivity implements View.OnClickLi
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        dismissProgressDialog();
 
                     }
                 });
@@ -192,6 +191,7 @@ public class SettingPhoneActivity extends BaseActivity implements View.OnClickLi
 
                             @Override
                             protected void _onNext(BaseData myBalance) {
+                                dismissProgressDialog();
                                 mRxManager.post(AppConstant.openCancel,"注销成功");
                                 finish();
 
@@ -199,7 +199,6 @@ public class SettingPhoneActivity extends BaseActivity implements View.OnClickLi
 
                             @Override
                             public void onSubscribe(Disposable d) {
-                                dismissProgressDialog();
 
                             }
                         });
