@@ -20,6 +20,7 @@ import com.mm.ss.gamebox.xbw.bean.UserSubscribeBean;
 import com.mm.ss.gamebox.xbw.ui.MyBusinessCard.MyBusinessCardActivity;
 import com.mm.ss.gamebox.xbw.utils.RxUtils;
 import com.mm.ss.gamebox.xbw.utils.SPUtils;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import io.reactivex.Observable;
 
@@ -83,6 +84,7 @@ public class FansActivity extends BaseLoadMoreActivity implements BaseLoadMoreLi
     private void addAttention(int userId, final TextView view, UserSubListBean.DataBean.ListBean bean, int position) {
         Api.getDefault().userSubscribe(SPUtils.getUserToken(this), userId)
                 .compose(RxUtils.applyIOToMainThreadSchedulers())
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new RxGetdataSubscriber<UserSubscribeBean>() {
                     @Override
                     protected void _onNext(UserSubscribeBean userSubscribeBean) {
