@@ -131,7 +131,11 @@ public class GiveewardFragment extends BaseLazyFragment {
                     @Override
                     protected void _onError(String message) {
                         ptrLayout.refreshComplete();
-                        status_view.showError();
+                        if (page == 1) {
+                            status_view.showError();
+                        } else {
+                            adapter.loadMoreFail();
+                        }
                     }
                 });
     }
