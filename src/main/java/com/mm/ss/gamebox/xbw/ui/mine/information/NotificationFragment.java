@@ -1,6 +1,7 @@
 package com.mm.ss.gamebox.xbw.ui.mine.information;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -48,8 +49,11 @@ public class NotificationFragment extends BaseLoadMoreFragment implements BaseLo
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 SystemMsgBean.DataBean.ListBean bean = (SystemMsgBean.DataBean.ListBean) adapter.getData().get(position);
-                // jump_type must be a numeric string. Integer.parseInt throws
-                // NumberFormatException on null or non-numeric text.
+                if (TextUtils.isEmpty(bean.getJump_type())) {
+                    return;
+                }
+                // Past the empty check, jump_type must be a numeric string. Integer.parseInt
+                // throws NumberFormatException on non-numeric text.
                 SkipUtil.typeSkip(getActivity(), Integer.parseInt(bean.getJump_type()),bean.getJump_value(),"通知详情");
             }
         });
