@@ -267,6 +267,7 @@ public class IntegralTaskActivity extends BaseActivity {
         RxPermissions rxPermissions = new RxPermissions((Activity) mContext);
         rxPermissions
                 .requestEach(Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION)
+                .lastElement()
                 .subscribe(new Consumer<Permission>() {
                     @Override
                     public void accept(Permission permission) {
