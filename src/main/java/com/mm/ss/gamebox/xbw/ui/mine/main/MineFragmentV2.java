@@ -231,7 +231,7 @@ public class MineFragmentV2 extends BaseFragment {
     public void initStatusBarHeight() {
         // Sizes the spacer from the status bar height so the header starts below it.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        layoutParams.height = DisplayUtil.px2dip(DisplayUtil.getStatusBarHeight(getActivity()));
+        layoutParams.height = DisplayUtil.getStatusBarHeight(getActivity());
         statusBar.setLayoutParams(layoutParams);
     }
 
