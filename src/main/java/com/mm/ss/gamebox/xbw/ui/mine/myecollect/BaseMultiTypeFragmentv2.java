@@ -370,7 +370,7 @@ public abstract class BaseMultiTypeFragmentv2 extends BaseLazyFragment implement
             adapter.getItem(index).setIs_liked(1);
         } else {
             int unlikes = adapter.getItem(index).getUnlikes();
-            adapter.getItem(index).setLikes(unlikes + 1);
+            adapter.getItem(index).setUnlikes(unlikes + 1);
             adapter.getItem(index).setIs_unliked(1);
         }
         // Same header offset as in the refreshNumEvent handler: adapter position is the header
