@@ -380,7 +380,7 @@ public abstract class BaseMultiTypeFragmentv3 extends BaseLazyFragment implement
             adapter.getItem(position).setIs_liked(1);
         } else {
             int unlikes = adapter.getItem(position).getUnlikes();
-            adapter.getItem(position).setLikes(unlikes + 1);
+            adapter.getItem(position).setUnlikes(unlikes + 1);
             adapter.getItem(position).setIs_unliked(1);
         }
         View view = recyclerView.getLayoutManager().findViewByPosition(position + adapter.getHeaderLayoutCount());
