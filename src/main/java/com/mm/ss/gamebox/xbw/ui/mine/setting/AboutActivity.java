@@ -209,7 +209,6 @@ public class AboutActivity extends BaseActivity{
                 }
             });
         } else {
-            startActivity(new Intent(this,AboutActivity.class));
             showCustomToast("您安装的已经是最新版本");
         }
     }
