@@ -314,8 +314,8 @@ public class CommentReplyDetailActivity extends BaseActivity {
                 // 判断滚动到底部
                 if (y == scrollView.getChildAt(0).getMeasuredHeight() - scrollView.getMeasuredHeight()) {
                     LogUtil.d("onScrollChanged:" + enableLoadMore);
-                    // enableLoadMore is cleared in onLoadMoreRequested and set again only after a
-                    // page arrives. This keeps repeated bottom events from issuing parallel
+                    // enableLoadMore is cleared in onLoadMoreRequested and set again once a page
+                    // or a failure arrives. This keeps repeated bottom events from issuing parallel
                     // requests.
                     if (enableLoadMore) {
                         onLoadMoreRequested();
@@ -520,7 +520,7 @@ public class CommentReplyDetailActivity extends BaseActivity {
             commentAdapter.addData(list);
             commentAdapter.loadMoreComplete();
         }
-        // Loading is re-armed only here, after a page has been shown.
+        // Loading is re-armed after a page has been shown, and in onGetCommentListFail.
         enableLoadMore = true;
         if (!presenter.isHasMoreData()) {
             boolean isEmpty = commentAdapter.getData().size() < 1;
@@ -591,6 +591,8 @@ public class CommentReplyDetailActivity extends BaseActivity {
     public void onGetCommentListFail(String msg) {
         dismissProgressDialog();
         showToast(msg);
+        enableLoadMore = true;
+        commentAdapter.loadMoreFail();
         ptrLayout.refreshComplete();
     }
 
@@ -599,7 +601,6 @@ public class CommentReplyDetailActivity extends BaseActivity {
             // A non -1 position is a list row. -1 means the header comment, whose views are
             // updated directly.
             if (pos != -1) {
-                replyDetail.setLikes(replyDetail.getLikes() + 1);
                 commentAdapter.getItem(pos).setIs_liked(1);
                 commentAdapter.getItem(pos).setLikes(commentAdapter.getItem(pos).getLikes() + 1);
                 commentAdapter.notifyDataSetChanged();
