@@ -187,7 +187,7 @@ public class CommentReplyDetailActivityV2 extends BaseActivity implements Commen
 
             @Override
             public void onCommentClick(int position, int childPosition, ReplyInfoBean commentBean) {
-                int parentId = commentBean.getId();
+                int parentId = CommentReplyDetailActivityV2.this.parentId;
                 int id = commentBean.getId();
                 // Tapping your own comment opens copy or delete actions instead of a reply dialog.
                 boolean isSelf = AppConfig.get().isMyself(commentBean.getUser_id());
@@ -367,9 +367,9 @@ public class CommentReplyDetailActivityV2 extends BaseActivity implements Commen
             commentAdapter.addData(list);
             commentAdapter.loadMoreComplete();
         }
-        // Only a successful page sets this back to true. onLoadMoreRequested clears it, so
+        // A page that arrives sets this back to true. onLoadMoreRequested clears it, so
         // repeated scroll events at the bottom start at most one request until a page arrives.
-        // After a failure it stays false.
+        // A failed later page also sets it back to true, so scrolling to the bottom retries.
         enableLoadMore = true;
         if (!presenter.isHasMoreData()) {
             // The end footer is hidden on every last page, including a first page that is already
@@ -436,13 +436,9 @@ public class CommentReplyDetailActivityV2 extends BaseActivity implements Commen
             @Override
             public void PositiveOnClick() {
                 deleteDialog.dismiss();
-                // The id is read before remove() because removing shifts every later row down by
-                // one.
+                // The row is removed only once the server confirms, in onDeleteCommentSuccess.
                 int id = commentAdapter.getItem(position).getId();
                 presenter.deleteComment(id, position);
-                // The row is removed locally without waiting for the server. The failure callback
-                // only logs, so the row stays gone either way.
-                commentAdapter.remove(position);
             }
         });
     }
@@ -453,7 +449,8 @@ public class CommentReplyDetailActivityV2 extends BaseActivity implements Commen
         showToast(msg);
         ptrLayout.refreshComplete();
         // A message containing "删除" shows a deleted-comment placeholder and locks pull-to-refresh.
-        // Any other message shows the generic error view.
+        // Any other message shows the generic error view, unless rows are loaded: they stay and the
+        // footer shows the failure.
         if (msg.contains("删除")) {
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             View emptyView = getLayoutInflater().inflate(R.layout.custom_empty_view, null);
@@ -461,6 +458,9 @@ public class CommentReplyDetailActivityV2 extends BaseActivity implements Commen
             textView.setText("评论已被删除");
             multipleStatusView.showEmpty(emptyView, layoutParams);
             ptrLayout.setEnabled(false);
+        } else if (commentAdapter.getData().size() > 0) {
+            commentAdapter.loadMoreFail();
+            enableLoadMore = true;
         } else {
             multipleStatusView.showError();
         }
@@ -517,13 +517,15 @@ public class CommentReplyDetailActivityV2 extends BaseActivity implements Commen
     }
 
     @Override
-    public void onDeleteCommentSuccess(int id) {
+    public void onDeleteCommentSuccess(int position) {
         LogUtil.d("删除成功");
+        commentAdapter.remove(position);
     }
 
     @Override
     public void onDeleteCommentFail(String msg) {
         LogUtil.d("删除失败:" + msg);
+        showCustomToast(msg);
     }
 
     @Override
