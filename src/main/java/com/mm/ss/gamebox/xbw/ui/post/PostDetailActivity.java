@@ -215,6 +215,7 @@ public class PostDetailActivity extends BaseActivity implements PostDetailView, 
     private int REQUEST_CODE_CHOOSE = 1;
     CommentInputImageDialog commentInputImageDialog;
     private HashMap<Uri, String> capturePathMap = new HashMap<>();
+    private boolean delCommentSubscribed;
 
     public static void start(Context mContext, int id) {
         start(mContext, id, false);
@@ -620,9 +621,9 @@ public class PostDetailActivity extends BaseActivity implements PostDetailView, 
 
 
     private void onLoadMoreRequested() {
-        // This flag stops repeated bottom-of-scroll events from queueing several page loads. Only
-        // onGetCommentListSuccess sets it back to true, so after a failed load no further load
-        // starts from scrolling.
+        // This flag stops repeated bottom-of-scroll events from queueing several page loads.
+        // onGetCommentListSuccess and onGetCommentListFail set it back to true, so after a failed
+        // load scrolling to the bottom retries.
         enableLoadMore = false;
         recyclerView.post(new Runnable() {
             @Override
@@ -1043,13 +1044,16 @@ public class PostDetailActivity extends BaseActivity implements PostDetailView, 
                         // refreshes when a "del_comment" event arrives.
                         if (hasAuth) {
                             CommentOperationActivity.start(PostDetailActivity.this, userName, commentId, position, parentPosition);
-                            mRxManager.on("del_comment", new Consumer<String>() {
-                                @Override
-                                public void accept(String str) {
-                                    LogUtil.i(PostDetailActivity.this.getClass().getSimpleName(), str);
-                                    ptrLayout.autoRefresh(true);
-                                }
-                            });
+                            if (!delCommentSubscribed) {
+                                delCommentSubscribed = true;
+                                mRxManager.on("del_comment", new Consumer<String>() {
+                                    @Override
+                                    public void accept(String str) {
+                                        LogUtil.i(PostDetailActivity.this.getClass().getSimpleName(), str);
+                                        ptrLayout.autoRefresh(true);
+                                    }
+                                });
+                            }
                         } else if (hasDelete){
                             displayDeleteCommentDialog(commentId, position, parentPosition, "");
                         }
@@ -1502,8 +1506,9 @@ public class PostDetailActivity extends BaseActivity implements PostDetailView, 
 
     @Override
     public void onGetCommentListSuccess(PageInfoBean pageInfo, List<CommentBean> list) {
-        // The empty view is attached only when the response and the current list are both empty.
-        if (CommonUtils.isEmptyArray(list) && commentAdapter.getData().size() == 0) {
+        // The empty view is attached when the response is empty and it replaces the list (page
+        // 1) or the current list is empty too.
+        if (CommonUtils.isEmptyArray(list) && (presenter.getCurPage() == 1 || commentAdapter.getData().size() == 0)) {
             commentAdapter.setEmptyView(emptyView);
         }
         // Page 1 (first load, refresh, sort change) replaces the list. Any other page is appended
@@ -1532,6 +1537,8 @@ public class PostDetailActivity extends BaseActivity implements PostDetailView, 
             // On a failed load, only a non-empty list switches the footer to its retry state.
             commentAdapter.loadMoreFail();
         }
+        enableLoadMore = true;
+        ptrLayout.refreshComplete();
 
     }
 
