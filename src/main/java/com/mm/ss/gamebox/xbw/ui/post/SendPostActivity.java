@@ -318,6 +318,7 @@ public class SendPostActivity extends BaseActivity implements SendPostView {
                             // 3 >= 3 and 3 < 9 both hold.
                             if (adapterPosition >= selectedUriList.size() && selectedUriList.size() < PHOTO_LIMIT) {
                                 Logger.v("setOnClickListener:" + adapterPosition + "," + helper.getLayoutPosition());
+                                isSelectVideo = false;
                                 startSelectPhoto(MimeType.ofImage(), true, PHOTO_LIMIT);
                             }
                         }
@@ -408,7 +409,9 @@ public class SendPostActivity extends BaseActivity implements SendPostView {
             tcTopBarTitle.setText("反馈");
             edtTitle.setHint("简单描述你遇到的异常");
             edtContent.setHint("详细将你遇到的异常情况讲述清楚 (必填)");
-            presenter.setIs_service("1");
+            if (presenter != null) {
+                presenter.setIs_service("1");
+            }
         }
     }
 
@@ -421,9 +424,15 @@ public class SendPostActivity extends BaseActivity implements SendPostView {
     }
 
     private void initPresenter() {
+        if (presenter != null) {
+            return;
+        }
         downloadImageHelper = new DownloadImageHelper(this);
         presenter = new SendPostPresenter(downloadImageHelper.getTmpPath());
         presenter.attachView(this);
+        if (type == TYPE_KEFU) {
+            presenter.setIs_service("1");
+        }
         // The club list is fetched only when the intent gave no circle. A successful fetch
         // preselects its first entry.
         if (curClubBean == null) {
@@ -619,11 +628,10 @@ public class SendPostActivity extends BaseActivity implements SendPostView {
 
     private void onBack() {
         String content = edtContent.getText().toString().trim();
-        List<SelectPhotoInfo> imageInfoList = imageAdapter.getData();
-        // The screen closes without asking only when the trimmed body is empty, the adapter holds
-        // no items and no video info is set. The title is not checked.
+        // The screen closes without asking only when the trimmed body is empty, nothing is picked
+        // and no video info is set. The title is not checked.
         if (TextUtils.isEmpty(content)
-                && imageInfoList.size() == 0 && videoInfo == null
+                && selectedUriList.isEmpty() && videoInfo == null
         ) {
             finish();
         } else {
