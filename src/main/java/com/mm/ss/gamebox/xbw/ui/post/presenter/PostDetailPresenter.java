@@ -46,6 +46,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.MediaType;
@@ -503,6 +504,7 @@ public class PostDetailPresenter extends BaseActPresenter<PostDetailView> {
             file = new File(path);
         } catch (IOException e) {
             e.printStackTrace();
+            return Observable.error(e);
         }
         final int width = opts.outWidth;
         final int height = opts.outHeight;
@@ -545,7 +547,8 @@ public class PostDetailPresenter extends BaseActPresenter<PostDetailView> {
         // It picks the MIME type of the file part.
         String fileExtension = startIndex != -1 ? file.getAbsolutePath().substring(startIndex + 1) : "jpg";
 
-        RequestBody body = RequestBody.create(MediaType.parse(MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension)), file);
+        String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension.toLowerCase(Locale.ROOT));
+        RequestBody body = RequestBody.create(mimeType != null ? MediaType.parse(mimeType) : null, file);
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
         builder.addFormDataPart("file", file.getName(), body);
         builder.addFormDataPart("caller", fileType);
