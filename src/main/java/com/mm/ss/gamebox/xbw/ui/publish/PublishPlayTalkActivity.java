@@ -208,8 +208,8 @@ public class PublishPlayTalkActivity extends BaseActivity<PublishPlayTalkPresent
                     upLoadStatusView.setUploadflish();
                     // notifyDataSetChanged rebinds every cell, which is how the next item still in
                     // state 3 gets its upload started.
-                    rcvChooseImgAdapter.getDatas().get(position).setUrl(responseBody.getData().getInfo().getUrl());
-                    rcvChooseImgAdapter.getDatas().get(position).setUploadstate(5);
+                    publishImgBean.setUrl(responseBody.getData().getInfo().getUrl());
+                    publishImgBean.setUploadstate(5);
                     rcvChooseImgAdapter.notifyDataSetChanged();
                 }
 
@@ -219,8 +219,8 @@ public class PublishPlayTalkActivity extends BaseActivity<PublishPlayTalkPresent
                     upLoadStatusView.setUploadError();
                     // The flag is cleared before the rebind so the next waiting item can start
                     // even after a failure.
-                    rcvChooseImgAdapter.getDatas().get(position).setUploadFinish(true);
-                    rcvChooseImgAdapter.getDatas().get(position).setUploadstate(6);
+                    publishImgBean.setUploadFinish(true);
+                    publishImgBean.setUploadstate(6);
                     isUpLoading = false;
                     rcvChooseImgAdapter.notifyDataSetChanged();
                 }
@@ -232,7 +232,6 @@ public class PublishPlayTalkActivity extends BaseActivity<PublishPlayTalkPresent
                     Observable.create(new ObservableOnSubscribe<Integer>() {
                         @Override
                         public void subscribe(ObservableEmitter<Integer> e) {
-                            rcvChooseImgAdapter.getDatas().get(position).setUploadstate(4);
                             e.onNext(progress);
                         }
                     }).subscribeOn(Schedulers.io())
@@ -240,6 +239,7 @@ public class PublishPlayTalkActivity extends BaseActivity<PublishPlayTalkPresent
                             .subscribe(new Consumer<Integer>() {
                                 @Override
                                 public void accept(Integer integer) {
+                                    publishImgBean.setUploadstate(4);
                                     if (upLoadStatusView != null) {
                                         upLoadStatusView.setUploadProgress(integer);
                                     }
@@ -323,6 +323,11 @@ public class PublishPlayTalkActivity extends BaseActivity<PublishPlayTalkPresent
                                 }
                                 rcvChooseImgAdapter.addAll(beanList);
                             }
+                        }, new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) {
+                                Logger.e(throwable.toString());
+                            }
                         });
 
             } else if (isChooseVideo) {
@@ -338,6 +343,11 @@ public class PublishPlayTalkActivity extends BaseActivity<PublishPlayTalkPresent
                     publishImgBean.setUploadType(2);
                     publishImgBean.setUploadstate(3);
                     publishImgBean.setThumb(FileUtils.saveBitmap(mContext, media.getFrameAtTime()));
+                    try {
+                        media.release();
+                    } catch (Exception e) {
+                        Logger.e(e.toString());
+                    }
                     String time = CommonUtils.getVideoTime(Matisse.obtainPathResult(data).get(i));
                     // The duration string is in milliseconds with a fractional part. For example,
                     // "12345.0" becomes "12345", which becomes 12 seconds. Integer division drops
