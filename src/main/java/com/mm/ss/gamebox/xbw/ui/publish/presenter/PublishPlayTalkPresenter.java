@@ -64,7 +64,15 @@ public class PublishPlayTalkPresenter extends BasePresenter<PublishPlayTalkContr
 
         publish.publishVideo(param);//开始发布
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(publishImgBean.getPath());
+        try {
+            retriever.setDataSource(publishImgBean.getPath());
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
 
         // 监听视频发布过程
         publish.setListener(new TXUGCPublishTypeDef.ITXVideoPublishListener() {
