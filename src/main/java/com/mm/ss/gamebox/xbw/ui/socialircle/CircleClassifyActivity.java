@@ -139,7 +139,9 @@ public class CircleClassifyActivity extends BaseActivity<CircleClassifyPresenter
     @Override
     public void loadClassifyMoreSuc(ClubClassifyBean data) {
         curPage++;
-        adapter.addData(data.getData().getList());
+        if (data.getData().getList() != null) {
+            adapter.addData(data.getData().getList());
+        }
         loadEnd(data);
     }
 
