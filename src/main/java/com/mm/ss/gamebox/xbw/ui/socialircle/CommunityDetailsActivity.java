@@ -406,12 +406,12 @@ public class CommunityDetailsActivity extends BaseActivity<CommunityDetailsPrese
                     mPtrLayout.setEnabled(false);
                 }
                 // All of this is integer math. With a total scroll range of 500, range is 100 and
-                // the title stays transparent below an offset of 33. An offset of 50 gives (50 /
-                // 5) / 100 * 255 = 25, and from an offset of 100 on the title is opaque. With a
+                // the title stays transparent below an offset of 33. An offset of 50 gives 50 /
+                // 100 * 255 = 127, and from an offset of 100 on the title is opaque. With a
                 // range of 0 the last branch always applies.
                 int range = mAppbar.getTotalScrollRange() / 5;
                 int offset = -verticalOffset;
-                int offsetPercent = (int) ((float) (offset / 5) / range * 255);
+                int offsetPercent = (int) ((float) offset / range * 255);
                 if (offset < range / 3) {
                     mTopBarTitle.setTextColor(ContextCompat.getColorStateList(mContext, R.color.maintitlecolor).withAlpha(0));
                 } else if (offset < range) {
@@ -433,6 +433,7 @@ public class CommunityDetailsActivity extends BaseActivity<CommunityDetailsPrese
         // The first three tabs are always present, in this order. The 资讯, 客服 and 礼品 tabs follow
         // only when their server flag is "1", so their indexes shift with the flags.
         List<Fragment> fragments = new ArrayList<>();
+        tbList = new ArrayList<>();
         //游戏
         CircleGameFragment circleGameFragment = CircleGameFragment.newInstance(getIntent().getIntExtra("community_id", -1));
         fragments.add(circleGameFragment);
@@ -828,7 +829,9 @@ public class CommunityDetailsActivity extends BaseActivity<CommunityDetailsPrese
             if (mCheckDialog == null) {
                 mCheckDialog = new PermissionCheckDialog();
             }
-            mCheckDialog.show(getSupportFragmentManager(), "PermissionCheckDialog");
+            if (!mCheckDialog.isAdded()) {
+                mCheckDialog.show(getSupportFragmentManager(), "PermissionCheckDialog");
+            }
             mCheckDialog.setPositiveOnClickListener(new PermissionCheckDialog.PositiveOnClickListener() {
                 @Override
                 public void PositiveOnClick() {
