@@ -31,6 +31,7 @@ public class EssencePostFragment extends BaseLoadMoreFragment2 implements BaseLo
     private static final String COMMUNITY_ID = "community_id";
     private static final String SORT_TYPE = "sort_type";
     private int type;
+    private int sortType = 1;
 
     public static EssencePostFragment newInstance(Integer type, Integer id) {
         EssencePostFragment fragment = new EssencePostFragment();
@@ -53,7 +54,8 @@ public class EssencePostFragment extends BaseLoadMoreFragment2 implements BaseLo
     }
 
     /**
-     * Sort is fixed at 1 and the page size at 20. currentPage comes from the base class.
+     * Sort starts at 1 and follows setSortType; the page size is fixed at 20. currentPage comes
+     * from the base class.
      */
     @Override
     public Observable getObservable() {
@@ -61,21 +63,16 @@ public class EssencePostFragment extends BaseLoadMoreFragment2 implements BaseLo
                 AppConfig.get().getAccessToken(),
                 community_id,
                 type,
-                1,
+                sortType,
                 currentPage,
                 20
         );
     }
 
     public void setSortType(int type) {
-        Api.getDefault().clubPostList(
-                AppConfig.get().getAccessToken(),
-                community_id,
-                this.type,
-                type,
-                currentPage,
-                20
-        );
+        sortType = type;
+        currentPage = 1;
+        getData(true);
     }
 
     @Override
