@@ -45,7 +45,8 @@ public class JoinCommunityActivity extends BaseActivity<JoinCommunityPresenter> 
     @BindView(R.id.RecyclerView)
     RecyclerView mRecyclerView;
     /**
-     * Last page appended. It starts at 1 and only loadMoreSuc advances it.
+     * Last page appended. It starts at 1, is reset to 1 by loadListSuc, and only loadMoreSuc
+     * advances it.
      */
     int page = 1;
     private JoinCommunityAdapter mAdapter;
@@ -151,8 +152,13 @@ public class JoinCommunityActivity extends BaseActivity<JoinCommunityPresenter> 
         mPtrLayout.refreshComplete();
         List<JoinCommunityBean.DataBean.ListBean> list = settingBean.getData().getList();
         // A first-page result replaces the whole list.
+        page = 1;
         mAdapter.setNewData(list);
-        mAdapter.loadMoreEnd(true);
+        if (list.size() < AppConfig.PAGE_SIZE) {
+            mAdapter.loadMoreEnd(true);
+        } else {
+            mAdapter.loadMoreComplete();
+        }
     }
 
     @Override
@@ -172,7 +178,11 @@ public class JoinCommunityActivity extends BaseActivity<JoinCommunityPresenter> 
         mPtrLayout.refreshComplete();
         List<JoinCommunityBean.DataBean.ListBean> list = settingBean.getData().getList();
         mAdapter.addData(list);
-        mAdapter.loadMoreComplete();
+        if (list.size() < AppConfig.PAGE_SIZE) {
+            mAdapter.loadMoreEnd();
+        } else {
+            mAdapter.loadMoreComplete();
+        }
     }
 
 
