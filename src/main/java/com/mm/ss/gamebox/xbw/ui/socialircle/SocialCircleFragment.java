@@ -274,12 +274,12 @@ public class SocialCircleFragment extends BaseFragment<SocialCirclePresenter> im
 
     @Override
     public void loadSucc(ClubListBean mList) {
-        setVisibility(true);
         // The binding nulls this view on unbind, so a response that arrives afterwards is dropped
         // here.
         if (mStatusView == null) {
             return;
         }
+        setVisibility(true);
         // Page 1 has just been shown, so the next page to fetch is 2.
         page = 2;
         List<ClubListBean.DataBean.MyClubBean> myClub = mList.getData().getMyClub();
