@@ -19,7 +19,7 @@ public class BitmapUtils {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         int quality = 100;
         bitmap.compress(Bitmap.CompressFormat.JPEG, quality, bytes);
-        while (bytes.size() / 1024 > maxSizeKb && quality > 10) {
+        while (bytes.size() > maxSizeKb * 1024L && quality > 10) {
             quality -= 10;
             bytes.reset();
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, bytes);
