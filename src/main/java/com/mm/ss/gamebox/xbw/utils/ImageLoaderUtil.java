@@ -10,7 +10,7 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.gif.GifOptions;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.mm.ss.gamebox.R;
 import com.mm.ss.gamebox.xbw.base.GlideApp;
@@ -81,13 +81,13 @@ public class ImageLoaderUtil {
                     .placeholder(placeholder)
                     .into(imageView);
         } else {
-            // This loads into a custom target instead of the view, so the drawable reaches the
-            // view only through onResourceReady.
+            // This loads into a custom view target, so the request is bound to the view and the
+            // drawable reaches the view through onResourceReady.
             GlideApp.with(context)
                     .load(avatar)
                     .error(placeholder)
                     .placeholder(placeholder)
-                    .into(new SimpleTarget<Drawable>() {
+                    .into(new DrawableImageViewTarget(imageView) {
                         @Override
                         public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                             // This is the only callback overridden; the view is captured by the
