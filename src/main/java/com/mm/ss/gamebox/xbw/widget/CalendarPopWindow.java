@@ -79,6 +79,7 @@ public class CalendarPopWindow extends PopupWindow {
         mList1.add("09");
         mList1.add("08");
         mList1.add("07");
+        mList1.add("06");
         mList1.add("05");
         mList1.add("04");
         mList1.add("03");
