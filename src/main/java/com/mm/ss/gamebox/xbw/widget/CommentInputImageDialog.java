@@ -116,6 +116,7 @@ public class CommentInputImageDialog extends CommentInputDialog {
                     ImageViewInfo imageViewInfo;
 
                     ArrayList<ImageViewInfo> imageInfos = new ArrayList<ImageViewInfo>();
+                    int currentIndex = 0;
                     for (int i = 0; i < data.size(); i++) {
                         String path = data.get(i).getPath();
                         if (TextUtils.isEmpty(path)) {
@@ -135,16 +136,19 @@ public class CommentInputImageDialog extends CommentInputDialog {
                             }
                             imageViewInfo.setBounds(bounds);
                             imageViewInfo.setThumbUrl(path);
+                            if (i == position) {
+                                currentIndex = imageInfos.size();
+                            }
                             imageInfos.add(imageViewInfo);
                         }
                     }
 
 
-                    // The tapped adapter position is used as the preview's start index.
+                    // The tapped image's index in the preview list is used as the start index.
                     GPreviewBuilder.from(getActivity())
                             .to(ImageBrowserActivity.class)
                             .setData(imageInfos)
-                            .setCurrentIndex(position)
+                            .setCurrentIndex(currentIndex)
                             .setDrag(false)
                             .setMoreItemGone(true)
                             .setType(GPreviewBuilder.IndicatorType.Dot)
