@@ -26,12 +26,13 @@ public class CustomNoticeView extends LinearLayout {
     }
 
     private void initView() {
-        View inflate = LayoutInflater.from(getContext()).inflate(R.layout.view_custom_notice, null);
+        View inflate = LayoutInflater.from(getContext()).inflate(R.layout.view_custom_notice, this);
         mExpandTextView = (ExpandTextView) inflate.findViewById(R.id.ExpandTextView);
         mClose = (TextView) inflate.findViewById(R.id.close);
     }
 
     public void setExpandTextView(String content) {
+        mContent = content;
         // Null or empty content hides the text view rather than laying out nothing.
         if (TextUtils.isEmpty(content)) {
             mExpandTextView.setVisibility(GONE);
