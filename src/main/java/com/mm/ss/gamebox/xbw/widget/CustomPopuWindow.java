@@ -57,9 +57,9 @@ public class CustomPopuWindow extends PopupWindow implements View.OnClickListene
      */
     public void showPopupWindow(View anchor) {
         if (!isShowing()) {
-            // The x offset is half the anchor's layout width, for example 200px shifts it 100px.
+            // The x offset is half the anchor's width, for example 200px shifts it 100px.
             // The y offset is 18px below the anchor.
-            showAsDropDown(anchor, anchor.getLayoutParams().width / 2, 18);
+            showAsDropDown(anchor, anchor.getWidth() / 2, 18);
         } else {
             dismiss();
         }
