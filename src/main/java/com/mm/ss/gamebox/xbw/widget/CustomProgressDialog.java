@@ -32,6 +32,7 @@ public class CustomProgressDialog {
         ImageView mProgressImg = (ImageView) mView
                 .findViewById(R.id.progress_img);// 进度条图片
         tvMsg = (TextView) mView.findViewById(R.id.msg_tv);// 提示文字
+        setMsg(msg);
         // 加载动画
         Animation mAnimation = AnimationUtils.loadAnimation(context,
                 R.anim.load_progress_animation);
