@@ -133,6 +133,9 @@ public class DatePopupWindow extends PopupWindow implements View.OnClickListener
         recyclerView.addOnItemTouchListener(new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
+                if (context == null || DatePopupWindow.this.adapter == null) {
+                    return;
+                }
                 String month = (String) adapter.getItem(position);
                 // curMonth is updated before the refresh so the highlight moves to the tapped
                 // month.
@@ -171,6 +174,9 @@ public class DatePopupWindow extends PopupWindow implements View.OnClickListener
         recyclerView.addOnItemTouchListener(new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
+                if (context == null || DatePopupWindow.this.adapter == null) {
+                    return;
+                }
                 int year = (Integer) adapter.getItem(position);
                 curYear = year;
                 List<String> monthList = getMonthList(curYear);
