@@ -12,7 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class ExpandTextView extends AppCompatTextView {
 
-    private int collapsedLines = 2;
+    private int collapsedLines;
+    private boolean collapsedLinesSet;
 
     public ExpandTextView(Context context) {
         super(context);
@@ -32,11 +33,12 @@ public class ExpandTextView extends AppCompatTextView {
     @Override
     public void setMaxLines(int maxLines) {
         collapsedLines = maxLines;
+        collapsedLinesSet = true;
         super.setMaxLines(maxLines);
     }
 
     public void setCloseText(String text) {
-        super.setMaxLines(collapsedLines);
+        super.setMaxLines(collapsedLinesSet ? collapsedLines : 2);
         setEllipsize(TextUtils.TruncateAt.END);
         setText(text);
     }
