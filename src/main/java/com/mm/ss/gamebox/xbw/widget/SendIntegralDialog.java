@@ -19,12 +19,11 @@ public class SendIntegralDialog extends BaseNiceDialog implements View.OnClickLi
     private EditText edtIntegral;
     private TextView tvMyIntegral;
     int myIntegral;  //本人积分
-    int sendIntegral; //送礼积分
+    int sendIntegral = 100; //送礼积分
     private OnSendListener listener;
     private TextView tv1, tv2, tv3, tv4, tv5, tv6;
     /**
-     * Starts at 0, so tv_1 is treated as already chosen. Tapping it first returns early without
-     * setting sendIntegral.
+     * Starts at 0, so tv_1 is treated as already chosen, and sendIntegral starts at its 100.
      */
     private int lastIndex = 0;
 
