@@ -95,6 +95,7 @@ public class SoundTrackView extends View {
      */
     private void calcSelectRect() {
         selectedRect.left = startTrack * (trackWidth + dividerWidth);
+        scrolledOffset = selectedRect.left;
         fixedOffset = selectTrackCount * (trackWidth + dividerWidth);
         selectedRect.right = selectedRect.left + fixedOffset;
 
@@ -187,6 +188,9 @@ public class SoundTrackView extends View {
         // This keeps the window's last bar inside the row.
         if (startTrack > (trackCount - selectTrackCount)) {
             startTrack = trackCount - selectTrackCount;
+        }
+        if (startTrack < 0) {
+            startTrack = 0;
         }
         int curLeft = startTrack * (dividerWidth + trackWidth);
         selectedRect.set(curLeft, 0, curLeft + fixedOffset, getMeasuredHeight());
