@@ -99,7 +99,7 @@ public class WheelView extends View {
                 return true;
             case MotionEvent.ACTION_MOVE:
                 int steps = (int) ((lastY - event.getY()) / itemHeight);
-                if (steps != 0) {
+                if (steps != 0 && !items.isEmpty()) {
                     lastY -= steps * itemHeight;
                     int index = Math.max(0, Math.min(items.size() - 1, selectedIndex + steps));
                     if (index != selectedIndex) {
