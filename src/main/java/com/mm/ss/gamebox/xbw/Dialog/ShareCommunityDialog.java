@@ -1,5 +1,6 @@
 package com.mm.ss.gamebox.xbw.Dialog;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,15 +35,21 @@ public class ShareCommunityDialog extends BaseBottomDialog {
     private ShareBean mShareBean;
 
 
+    public ShareCommunityDialog() {
+    }
+
     /**
-     * The bean is held in this field and handed to ShareManager unchanged on each click.
+     * The bean is kept in the "data" argument and handed to ShareManager unchanged on each click.
      */
     public ShareCommunityDialog(ShareBean shareBean) {
-        mShareBean = shareBean;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("data", shareBean);
+        setArguments(bundle);
     }
 
     @Override
     public void initView() {
+        mShareBean = (ShareBean) getArguments().getSerializable("data");
         initEvent();
     }
 
