@@ -283,6 +283,7 @@ public class RecommendFragment extends BaseFragment implements RecommendView, Vi
                         return;
                     }
                     multipleStatusView.showLoading();
+                    adapter.setNewData(new ArrayList<CustomItemBean>());
                     presenter.setFirstPage();
                     loadNextPageData(true);
                     if (v.getId() == R.id.no_network_retry_view) {
@@ -470,7 +471,7 @@ public class RecommendFragment extends BaseFragment implements RecommendView, Vi
      */
     public void refreshData(boolean curTabIsNew, boolean useAutoRefresh) {
         presenter.setFirstPage();
-        adapter.getData().clear();
+        adapter.setNewData(new ArrayList<CustomItemBean>());
         if (useAutoRefresh) {
             ptrLayout.autoRefresh(true);
         } else {
@@ -655,7 +656,7 @@ public class RecommendFragment extends BaseFragment implements RecommendView, Vi
             adapter.getItem(position).setIs_liked(1);
         } else {
             int likeNumber = adapter.getItem(position).getUnlikes() + 1;
-            adapter.getItem(position).setLikes(likeNumber);
+            adapter.getItem(position).setUnlikes(likeNumber);
             adapter.getItem(position).setIs_unliked(1);
         }
         adapter.setRefresh(false);
