@@ -89,6 +89,7 @@ public class InfoListFragment extends BaseLazyFragment implements InfoListView {
                 // Wi-Fi settings instead.
                 if (view.getId() == R.id.error_retry_view) {
                     multipleStatusView.showLoading();
+                    adapter.setNewData(new ArrayList<InfoBean>());
                     loadNextPageData();
                 } else if (view.getId() == R.id.no_network_retry_view) {
                     Intent intent = new Intent(Settings.ACTION_WIFI_SETTINGS);
