@@ -192,8 +192,9 @@ public class ValidatePhoneNumActivity extends BaseActivity<ValidatePhoneNumPrese
 
     @Override
     public void onError(String message) {
-        // On error only the loading dialog is closed. No message is shown and the countdown is not
+        // On error the message is shown and the loading dialog is closed. The countdown is not
         // started.
+        showCustomToast(message);
         loadingDialog.cancelDialogForLoading();
     }
 
