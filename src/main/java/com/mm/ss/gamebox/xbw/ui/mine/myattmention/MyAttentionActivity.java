@@ -21,6 +21,7 @@ import com.mm.ss.gamebox.xbw.ui.MyBusinessCard.MyBusinessCardActivity;
 import com.mm.ss.gamebox.xbw.ui.mine.myattmention.adapter.MyAttenionAdapter;
 import com.mm.ss.gamebox.xbw.utils.RxUtils;
 import com.mm.ss.gamebox.xbw.utils.SPUtils;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -109,6 +110,7 @@ public class MyAttentionActivity extends BaseLoadMoreActivity implements BaseLoa
         Api.getDefault().subscribeCancel(SPUtils.getUserToken(this), userid)
                 .compose(RxUtils.applyIOToMainThreadSchedulers())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new RxGetdataSubscriber<UserSubscribeBean>() {
                     @Override
                     protected void _onNext(UserSubscribeBean bean) {
