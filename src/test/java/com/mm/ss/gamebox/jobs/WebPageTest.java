@@ -65,5 +65,7 @@ public class WebPageTest extends AppTest {
         click(write);
         Intent form = shadowOf(faq).getNextStartedActivity();
         assertEquals(SendPostActivity.class.getName(), form.getComponent().getClassName());
+        // the form opens, titled 反馈, while the storage permissions are still unanswered
+        assertEquals("反馈", title(launch(SendPostActivity.class, form)));
     }
 }
