@@ -1,6 +1,7 @@
 package com.mm.ss.gamebox.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +56,18 @@ public class UpdateTest extends AppTest {
         TextView title = again.findViewById(R.id.tvUversionTitle);
         waitFor(() -> "2.0.0".contentEquals(title.getText()));
         assertEquals(View.VISIBLE, title.getVisibility());
+    }
+
+    /** With no newer version, tapping the update row in About says the installed one is current and opens nothing. */
+    @Test
+    public void aboutSaysTheInstalledVersionIsCurrent() {
+        agreed();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AboutActivity about = launch(AboutActivity.class, new Intent());
+        waitFor(() -> ((TextView) about.findViewById(R.id.tvVersionHint)).length() > 0);
+        click(about.findViewById(R.id.llUpData));
+        assertEquals("您安装的已经是最新版本", toast());
+        assertNull(shadowOf(about).getNextStartedActivity());
     }
 
     @Test
