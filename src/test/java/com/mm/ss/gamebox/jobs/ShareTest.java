@@ -22,6 +22,8 @@ import com.mm.ss.gamebox.xbw.ui.post.PostDetailActivity;
 import com.mm.ss.gamebox.xbw.ui.socialircle.CommunityDetailsActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 37: share the app, a circle and a post; the share service can't be reached, and the app says so. */
@@ -33,6 +35,39 @@ public class ShareTest extends AppTest {
         click(dialog.getDialog().findViewById(platform));
         ((FragmentActivity) a).getSupportFragmentManager().executePendingTransactions();
         assertTrue(!dialog.isAdded());
+    }
+
+    /** Turns the phone with the share sheet open, then taps `platform` in the sheet shown again; the app says the share failed. */
+    private <T extends DialogFragment> void shareAfterTurning(ActivityController<?> c, Class<T> sheet, int platform) {
+        c.recreate();
+        click(fragment(c.get(), sheet).getDialog().findViewById(platform));
+        waitFor(() -> "分享失败".equals(toast()));
+        c.pause().stop().destroy();
+    }
+
+    /** The app's share sheet in Settings still shares after the phone is turned. */
+    @Test
+    public void appShareSheetSurvivesTurning() {
+        ActivityController<SettingsV2Activity> settings = Robolectric.buildActivity(SettingsV2Activity.class, new Intent()).setup();
+        click(settings.get().findViewById(R.id.tv_ll_introduce));
+        shareAfterTurning(settings, ShareFriendDialog.class, R.id.textView98);
+    }
+
+    /** A circle's share sheet still shares after the phone is turned. */
+    @Test
+    public void circleShareSheetSurvivesTurning() {
+        ActivityController<CommunityDetailsActivity> circle = Robolectric.buildActivity(CommunityDetailsActivity.class, new Intent().putExtra("community_id", 1)).setup();
+        waitFor(() -> "星海远征圈".equals(((TextView) circle.get().findViewById(R.id.tvName)).getText().toString()));
+        click(circle.get().findViewById(R.id.title_right_share));
+        shareAfterTurning(circle, ShareCommunityDialog.class, R.id.shareCollect_QQ);
+    }
+
+    /** A post's share sheet still shares after the phone is turned. */
+    @Test
+    public void postShareSheetSurvivesTurning() {
+        ActivityController<PostDetailActivity> post = Robolectric.buildActivity(PostDetailActivity.class, new Intent().putExtra("id", 1)).setup();
+        waitFor(() -> { click(post.get().findViewById(R.id.ivRightTitle)); return post.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ShareCollectDialog); });
+        shareAfterTurning(post, ShareCollectDialog.class, R.id.shareCollect_weibo);
     }
 
     @Test
