@@ -215,6 +215,41 @@ public class PostJobTest extends CommunityTest {
         assertEquals("管理员", text(row(v(history), R.id.recycler_view, 0), R.id.tv_name));
     }
 
+    /** In a comment's reply thread, a reply to another user's reply shows in that thread. */
+    @Test
+    public void replyToAReplyInItsThread() throws Exception {
+        Api.getDefault().comment(Api.createRequestBody("{\"token\":\"" + server.session("admin")
+                + "\",\"business\":2,\"business_id\":1,\"parent_id\":1,\"content\":\"谢谢支持\"}")).blockingFirst();
+        Activity club = joinedCircle("player1", "player123");
+        Fragment posts = posts(club);
+        waitFor(() -> adapter(posts).getData().size() == 1);
+        click(row(posts.getView(), R.id.recycler_view, 0));
+        Activity post = follow(club);
+        until(() -> adapter(v(post), R.id.comment_recycler_view).getData().size() == 1);
+        touch(row(v(post), R.id.comment_recycler_view, 0).findViewById(R.id.tv_reply_num), false);
+        Activity replies = follow(post);
+        until(() -> adapter(v(replies), R.id.recycler_view).getData().size() == 1);
+        touch(row(v(replies), R.id.recycler_view, 0).findViewById(R.id.tv_text), false);
+        ((EditText) dialog(replies).findViewById(R.id.edt_comment)).setText("一起加油");
+        press(dialog(replies).findViewById(R.id.tv_commit));
+        until(() -> adapter(v(replies), R.id.recycler_view).getData().size() == 2);
+        assertShows("一起加油", text(row(v(replies), R.id.recycler_view, 1), R.id.tv_text));
+    }
+
+    /** Pictures added with the grid's "+" tile after a cancelled video pick show in the grid, not as a video. */
+    @Test
+    public void picturesAfterACancelledVideoPick() throws Exception {
+        Activity club = joinedCircle("player1", "player123");
+        click(club.findViewById(R.id.fab));
+        Activity send = follow(club);
+        click(send.findViewById(R.id.ll_select_video));
+        answer(send, Activity.RESULT_CANCELED, null);
+        click(row(v(send), R.id.recycler_view, 0).findViewById(R.id.iv_image));
+        answer(send, Activity.RESULT_OK, pictures());
+        assertEquals(3, adapter(v(send), R.id.recycler_view).getData().size());
+        assertEquals(View.GONE, send.findViewById(R.id.fl_video_layout).getVisibility());
+    }
+
     /** Points beyond the balance are not sent; the server refuses a reward to oneself; an expired session is reported. */
     @Test
     public void rewardAndSessionRules() throws Exception {
