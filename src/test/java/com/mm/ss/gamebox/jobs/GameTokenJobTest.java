@@ -97,6 +97,18 @@ public class GameTokenJobTest extends AppTest {
         waitFor(() -> bound.findViewById(R.id.tvUserName) != null && "game002".equals(((TextView) bound.findViewById(R.id.tvUserName)).getText().toString()));
     }
 
+    /** Typing the password before the account name enables 绑定 all the same. */
+    @Test
+    public void passwordTypedBeforeTheAccountEnablesBinding() {
+        Activity token = launcher("android-id-0002");
+        waitFor(() -> token.findViewById(R.id.llNoLogin) != null);
+        click(token.findViewById(R.id.llNoLogin));
+        Activity login = follow(token);
+        type(login, R.id.etTokenPsd, "654321");
+        type(login, R.id.etTokenAccount, "game002");
+        assertTrue(login.findViewById(R.id.tvLoginOk).isEnabled());
+    }
+
     @Test
     public void tokenScreenScansAQrLoginAndSwitchesAccount() {
         Activity token = boundScreen();
