@@ -43,6 +43,8 @@ import com.mm.ss.gamebox.xbw.ui.game.search.SearchActivity;
 import com.mm.ss.gamebox.xbw.ui.loginandregister.login.LoginActivity;
 import com.mm.ss.gamebox.xbw.utils.JsonUtils;
 import com.mm.ss.gamebox.xbw.utils.RSAUtils;
+import com.previewlibrary.GPreviewBuilder;
+import com.previewlibrary.enitity.IThumbViewInfo;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -149,6 +151,12 @@ public class GameJobsTest extends AppTest {
         click(((ViewGroup) details.findViewById(R.id.mzbanner_vp)).getChildAt(0));
         Intent preview = shadowOf(details).getNextStartedActivity();
         assertEquals(ImageBrowserBottomActivity.class.getName(), preview.getComponent().getClassName());
+        // the second page previews the second picture
+        click(((ViewGroup) details.findViewById(R.id.mzbanner_vp)).getChildAt(1));
+        Intent second = shadowOf(details).getNextStartedActivity();
+        List<IThumbViewInfo> pictures = second.getParcelableArrayListExtra(GPreviewBuilder.KEY_IMAGE_PATHS);
+        assertEquals(2, pictures.size());
+        assertTrue(pictures.get(second.getIntExtra(GPreviewBuilder.KEY_POSITION, 0)).getUrl().endsWith("/files/g1b.png"));
 
         click(details.findViewById(R.id.ivCollect));
         waitFor(() -> "请先登录".equals(toast()));
@@ -206,6 +214,23 @@ public class GameJobsTest extends AppTest {
         assertNull(text(history, "方块消消乐"));
         click(row(text(history, "星海远征")).findViewById(R.id.tvOpenGame));
         assertEquals(GamePlayUrlActivity.class.getName(), shadowOf(history).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** In the played-games list, ticking one game, then 全选 and delete removes every game. */
+    @Test
+    public void historyChooseAllAfterTickingOneRemovesEveryGame() {
+        signIn("player1", "player123");
+        String token = AppConfig.get().getAccessToken();
+        Api.getDefault().gamePlay(token, 1).blockingFirst();
+        Api.getDefault().gamePlay(token, 3).blockingFirst();
+        Activity history = launch(CollectAndHistoryGameActivity.class, new Intent().putExtra("title", "游戏").putExtra("fragmentTag", 1));
+        waitFor(() -> text(history, "星海远征") != null && text(history, "方块消消乐") != null);
+        click(history.findViewById(R.id.ivEdit));
+        click(row(text(history, "星海远征")).findViewById(R.id.cbGame));
+        tap(history.findViewById(R.id.cbChooseAll));
+        click(history.findViewById(R.id.ivDelete));
+        waitFor(() -> text(history, "星海远征") == null);
+        assertNull(text(history, "方块消消乐"));
     }
 
     @Test
