@@ -89,4 +89,18 @@ public class MessagesJobTest extends AppTest {
         MineMessagesActivity records = (MineMessagesActivity) follow(news);
         waitFor(() -> find(records, "欢迎来到社区") != null && find(records, "关注了你") != null);
     }
+
+    /** The points records can be filtered to June: the month list offers 06月. */
+    @Test
+    public void pointRecordsCanBeFilteredToJune() {
+        signIn("player1", "player123");
+        MessageActivity news = launch(MessageActivity.class, new Intent(app, MessageActivity.class));
+        click(news.findViewById(R.id.tvRightTitle));
+        MineMessagesActivity records = (MineMessagesActivity) follow(news);
+        click(find(records, "积分"));
+        click(records.findViewById(R.id.tvAllTime));
+        click(row(find(popup(), "06月")));
+        shadowOf(app).getLatestPopupWindow().dismiss();
+        assertEquals("2017年06月", ((TextView) records.findViewById(R.id.tvDate)).getText().toString());
+    }
 }
