@@ -35,13 +35,13 @@ public class ValidatePhoneNumModel extends BaseModel<ValidatePhoneNumPresenter> 
                     public void onNext(BaseTokenData<String> bean) {
                         if(bean.getRet()==1){
                             mPresenter.phoneCodeSucc(bean);
+                        }else{
+                            mPresenter.onError(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Throwable throwable) {
-                        // The throwable's message is passed on as is, without the toString call
-                        // used in BindApplModel.
                         mPresenter.onError(throwable.getMessage());
                     }
 
