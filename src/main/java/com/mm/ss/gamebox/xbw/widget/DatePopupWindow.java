@@ -64,7 +64,7 @@ public class DatePopupWindow extends PopupWindow implements View.OnClickListener
         setContentView(view);
         // The first year in the list is the one whose months stop at cur_month. An empty year list
         // throws here.
-        lastYear = (Integer) dateInfo.getYear_list().get(0);
+        lastYear = dateInfo.getYear_list().get(0);
         initView(view, dateInfo.getYear_list());
         fl_popup_layout = (LinearLayout) view.findViewById(R.id.fl_popup_layout);
     }

@@ -367,7 +367,7 @@ public class DetailControlVideo extends StandardGSYVideoPlayer {
             curVolume = sysVolume;
         }
         // The cast truncates, so 10.5 of 15 reads as 70%.
-        int curPercent = (int) (100 * (float)curVolume/maxVolume);
+        int curPercent = (int) (100 * curVolume/maxVolume);
         int growPercent = up ? 10 : -10;
         curPercent += growPercent;
         curVolume = curVolume + percent * growPercent;

@@ -81,7 +81,7 @@ public class ScrollCalculatorHelper {
             return;
         }
         // List positions include headCount header rows before the items.
-        View currentView = (View) recyclerView.getLayoutManager().findViewByPosition(playPosition + headCount);
+        View currentView = recyclerView.getLayoutManager().findViewByPosition(playPosition + headCount);
         if (currentView == null) {
             // A null view means the playing row is not laid out, so it counts as off screen.
             performPauseVideo();

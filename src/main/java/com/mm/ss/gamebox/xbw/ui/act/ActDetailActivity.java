@@ -211,7 +211,7 @@ public class ActDetailActivity extends BaseActivity implements ActDetailView {
      * Loads the image through Glide into a plain target and sets it as the header background.
      */
     private void transformBg(String url) {
-         GlideApp.with((Context)mContext).load(url).into(new SimpleTarget<Drawable>() {
+         GlideApp.with(mContext).load(url).into(new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                ivBg.setImageDrawable(resource);

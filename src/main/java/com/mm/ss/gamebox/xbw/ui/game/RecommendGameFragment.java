@@ -259,7 +259,7 @@ public class RecommendGameFragment extends BaseFragment implements RecommendGame
         listener = new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
-                int item_id = ((HomeFixBean.DataBean.InfoBean.HeadlineBean) postsAdapter.getItem(position)).getId();
+                int item_id = postsAdapter.getItem(position).getId();
                 PostDetailActivity.start(getActivity(), item_id);
             }
         };

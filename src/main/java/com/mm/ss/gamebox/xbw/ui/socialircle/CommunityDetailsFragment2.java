@@ -202,7 +202,7 @@ public class CommunityDetailsFragment2 extends BaseFragment {
                         break;
                     case R.id.fl_avatar:
                         MyBusinessCardActivity.startAction(getActivity(),
-                                ((CustomItemBean) mCustomItemAdapter.getItem(position)).getUser_id(),
+                                mCustomItemAdapter.getItem(position).getUser_id(),
                                 "个人主页");
                         break;
                     case R.id.ll_like:

@@ -10,7 +10,6 @@ import com.mm.ss.gamebox.xbw.bean.BaseResp;
 import com.mm.ss.gamebox.xbw.bean.CustomItemBean;
 import com.mm.ss.gamebox.xbw.bean.PageInfoBean;
 import com.mm.ss.gamebox.xbw.ui.game.presenter.RecommendPresenter;
-import com.mm.ss.gamebox.xbw.ui.game.view.RecommendView;
 import com.mm.ss.gamebox.xbw.utils.JsonUtils;
 import com.mm.ss.gamebox.xbw.utils.RxUtils;
 import com.orhanobut.logger.Logger;
@@ -97,7 +96,7 @@ public class CommunityDetailsPresenterv2 extends RecommendPresenter {
                         if (getMvpView() == null) {
                             return;
                         }
-                        ((RecommendView) getMvpView()).onGetDataListSuccess(data.list, null);
+                        getMvpView().onGetDataListSuccess(data.list, null);
                         curPage++;
                     }
                 });

@@ -7,7 +7,6 @@ import com.mm.ss.gamebox.xbw.baserx.net.ApiSubscriber;
 import com.mm.ss.gamebox.xbw.bean.BaseResp;
 import com.mm.ss.gamebox.xbw.bean.CustomItemBean;
 import com.mm.ss.gamebox.xbw.ui.game.presenter.RecommendPresenter;
-import com.mm.ss.gamebox.xbw.ui.game.view.RecommendView;
 import com.mm.ss.gamebox.xbw.utils.RxUtils;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
@@ -48,7 +47,7 @@ public class MyInvitationPresenterv2 extends RecommendPresenter {
                         if (data.list != null && data.list.size() < AppConfig.PAGE_SIZE) {
                             hasMoreData = false;
                         }
-                        ((RecommendView) getMvpView()).onGetDataListSuccess(data.list, null);
+                        getMvpView().onGetDataListSuccess(data.list, null);
                         // curPage only moves forward after a successful page.
                         curPage++;
                     }

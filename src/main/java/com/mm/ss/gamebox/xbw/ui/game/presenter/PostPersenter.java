@@ -8,7 +8,6 @@ import com.mm.ss.gamebox.xbw.baserx.net.ApiException;
 import com.mm.ss.gamebox.xbw.baserx.net.ApiSubscriber;
 import com.mm.ss.gamebox.xbw.bean.BaseResp;
 import com.mm.ss.gamebox.xbw.bean.CustomItemBean;
-import com.mm.ss.gamebox.xbw.ui.game.view.RecommendView;
 import com.mm.ss.gamebox.xbw.utils.JsonUtils;
 import com.mm.ss.gamebox.xbw.utils.RxUtils;
 import com.trello.rxlifecycle2.android.ActivityEvent;
@@ -61,7 +60,7 @@ public class PostPersenter extends RecommendPresenter {
                             hasMoreData = false;
                         }
 
-                        ((RecommendView) getMvpView()).onGetDataListSuccess(result.list, null);
+                        getMvpView().onGetDataListSuccess(result.list, null);
                         // Advances only after delivery, so a failure retries the same page.
                         curPage++;
 

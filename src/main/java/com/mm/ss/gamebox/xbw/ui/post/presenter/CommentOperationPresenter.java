@@ -12,7 +12,7 @@ public class CommentOperationPresenter extends OperationReasonPresenter<CommentO
      */
     @Override
     protected void onStart() {
-        ((CommentOperationModel) mModel).setmPresenter(this);
+        mModel.setmPresenter(this);
     }
     
     @Override

@@ -10,7 +10,6 @@ import com.mm.ss.gamebox.xbw.bean.BaseResp;
 import com.mm.ss.gamebox.xbw.bean.CustomItemBean;
 import com.mm.ss.gamebox.xbw.bean.PageInfoBean;
 import com.mm.ss.gamebox.xbw.ui.game.presenter.RecommendPresenter;
-import com.mm.ss.gamebox.xbw.ui.game.view.RecommendView;
 import com.mm.ss.gamebox.xbw.utils.JsonUtils;
 import com.mm.ss.gamebox.xbw.utils.RxUtils;
 
@@ -84,7 +83,7 @@ public class KefuPresenter extends RecommendPresenter {
                         // requested next time. hasMoreData and lastIdList are already updated by
                         // then.
                         if (getMvpView() == null) return;
-                        ((RecommendView) getMvpView()).onGetDataListSuccess(bean.list, null);
+                        getMvpView().onGetDataListSuccess(bean.list, null);
                         curPage++;
 
 
