@@ -117,7 +117,7 @@ public class InfoListActivity extends BaseActivity {
                 wrapPagerIndicator.setLineHeight(DensityUtil.dip2px(mContext, 4));
                 wrapPagerIndicator.setLineWidth(DensityUtil.dip2px(mContext, 16));
                 wrapPagerIndicator.setRoundRadius(DensityUtil.dip2px(mContext, 5));
-                wrapPagerIndicator.setMode(2);
+                wrapPagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 wrapPagerIndicator.setColors(mContext.getResources().getColor(R.color.maincolorAccent));
                 return wrapPagerIndicator;
             }

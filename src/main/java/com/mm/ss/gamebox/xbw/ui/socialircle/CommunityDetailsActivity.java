@@ -388,7 +388,7 @@ public class CommunityDetailsActivity extends BaseActivity<CommunityDetailsPrese
                     LoginActivity.start(CommunityDetailsActivity.this);
                     return;
                 }
-                SendPostActivity.start(mContext, mCommunityId, mCommunity_name, 1);
+                SendPostActivity.start(mContext, mCommunityId, mCommunity_name, SendPostActivity.TYPE_KEFU);
             }
         });
 

@@ -114,15 +114,15 @@ public class PhoneCodeLoginActivity extends BaseActivity<PhoneCodeLoginPresenter
             case R.id.ivQQ:
                 // The integer picks the authorization channel in the presenter; keep each value
                 // paired with its own button.
-                mPresenter.thirdAuthorize(2);
+                mPresenter.thirdAuthorize(LoginActivity.THIRD_LOGIN_QQ);
                 break;
             //微信登录
             case R.id.ivWeiXin:
-                mPresenter.thirdAuthorize(1);
+                mPresenter.thirdAuthorize(LoginActivity.THIRD_LOGIN_WECHAT);
                 break;
             //微博登录
             case R.id.ivWeiBo:
-                mPresenter.thirdAuthorize(3);
+                mPresenter.thirdAuthorize(LoginActivity.THIRD_LOGIN_WEIBO);
                 break;
         }
 

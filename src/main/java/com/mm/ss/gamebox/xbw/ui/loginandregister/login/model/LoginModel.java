@@ -13,6 +13,7 @@ import com.mm.ss.gamebox.xbw.baserx.net.ApiException;
 import com.mm.ss.gamebox.xbw.baserx.net.ApiSubscriber;
 import com.mm.ss.gamebox.xbw.bean.BaseResp;
 import com.mm.ss.gamebox.xbw.bean.OauthToken;
+import com.mm.ss.gamebox.xbw.ui.loginandregister.login.LoginActivity;
 import com.mm.ss.gamebox.xbw.ui.loginandregister.login.contract.LoginContract;
 import com.mm.ss.gamebox.xbw.ui.loginandregister.login.presenter.LoginPresenter;
 import com.mm.ss.gamebox.xbw.utils.DES;
@@ -38,7 +39,7 @@ public class LoginModel extends BaseModel<LoginPresenter> implements LoginContra
         Map<String, Object> params = new HashMap<>();
         params.put("type", type);
         // type 1 also sends the unionid
-        if (type == 1) {
+        if (type == LoginActivity.THIRD_LOGIN_WECHAT) {
             params.put("unionid", unionId);
             params.put("openid", openId);
         } else
@@ -89,7 +90,7 @@ public class LoginModel extends BaseModel<LoginPresenter> implements LoginContra
 
     @Override
     public void thirdAuthorize(int loginType) {
-        Platform platform = ShareSDK.getPlatform(loginType == 1 ? Wechat.NAME : loginType == 2 ? QQ.NAME : SinaWeibo.NAME);
+        Platform platform = ShareSDK.getPlatform(loginType == LoginActivity.THIRD_LOGIN_WECHAT ? Wechat.NAME : loginType == LoginActivity.THIRD_LOGIN_QQ ? QQ.NAME : SinaWeibo.NAME);
         platform.SSOSetting(false);
         platform.setPlatformActionListener(new PlatformActionListener() {
             @Override

@@ -14,6 +14,7 @@ import com.mm.ss.gamebox.xbw.baserx.net.ApiException;
 import com.mm.ss.gamebox.xbw.baserx.net.ApiSubscriber;
 import com.mm.ss.gamebox.xbw.bean.BaseResp;
 import com.mm.ss.gamebox.xbw.bean.OauthToken;
+import com.mm.ss.gamebox.xbw.ui.loginandregister.login.LoginActivity;
 import com.mm.ss.gamebox.xbw.ui.loginandregister.login.contract.PhoneCodeLoginContract;
 import com.mm.ss.gamebox.xbw.ui.loginandregister.login.presenter.PhoneCodeLoginPresenter;
 import com.mm.ss.gamebox.xbw.utils.DES;
@@ -107,7 +108,7 @@ public class PhoneCodeLoginModel extends BaseModel<PhoneCodeLoginPresenter>
         Map<String, Object> params = new HashMap<>();
         params.put("type", type);
         // type 1 sends the id as unionid
-        if (type == 1) {
+        if (type == LoginActivity.THIRD_LOGIN_WECHAT) {
             params.put("unionid", openId);
         } else
             params.put("openid", openId);
@@ -134,13 +135,13 @@ public class PhoneCodeLoginModel extends BaseModel<PhoneCodeLoginPresenter>
 
         Platform sinaWeibo = null;
         switch (loginType) {
-            case 1:
+            case LoginActivity.THIRD_LOGIN_WECHAT:
                 sinaWeibo = ShareSDK.getPlatform(Wechat.NAME);
                 break;
-            case 2:
+            case LoginActivity.THIRD_LOGIN_QQ:
                 sinaWeibo = ShareSDK.getPlatform(QQ.NAME);
                 break;
-            case 3:
+            case LoginActivity.THIRD_LOGIN_WEIBO:
                 sinaWeibo = ShareSDK.getPlatform(SinaWeibo.NAME);
                 break;
             default:
@@ -155,10 +156,10 @@ public class PhoneCodeLoginModel extends BaseModel<PhoneCodeLoginPresenter>
             @Override
             public void onComplete(Platform plat, int action, HashMap<String, Object> hashMap) {
                 // 处理成功的结果
-                if (action == 8) {
+                if (action == Platform.ACTION_USER_INFOR) {
                     PlatformDb db = plat.getDb();
                     db.exportData();
-                } else if (action == 1) {
+                } else if (action == Platform.ACTION_AUTHORIZING) {
                     String openId = plat.getDb().getUserId();
                     final String nickName = plat.getDb().getUserName();
                     int sex = plat.getDb().getUserGender().equals("m") ? 0 : plat.getDb().getUserGender().equals("f") ? 1 : 2;
