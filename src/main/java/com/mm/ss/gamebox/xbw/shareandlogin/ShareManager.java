@@ -66,7 +66,7 @@ public class ShareManager implements PlatformActionListener {
     }
 
     public void shareImage(String platform) {
-        Platform qZone = ShareSDK.getPlatform(platform);
+        Platform sharePlatform = ShareSDK.getPlatform(platform);
         Platform.ShareParams shareParams = new Platform.ShareParams();
         shareParams.setText(mShareBean.getShare_title());
         // QQ developer info is reset to the non-TWGAME pair before every QQ share.
@@ -91,12 +91,12 @@ public class ShareManager implements PlatformActionListener {
         } else {
             shareParams.setImageUrl(mShareBean.getShare_icon());
         }
-        qZone.setPlatformActionListener(this); // 设置分享事件回调
-        qZone.share(shareParams);
+        sharePlatform.setPlatformActionListener(this); // 设置分享事件回调
+        sharePlatform.share(shareParams);
     }
 
     public void shareWebpager(String platform) {
-        Platform qZone = ShareSDK.getPlatform(platform);
+        Platform sharePlatform = ShareSDK.getPlatform(platform);
         Platform.ShareParams shareParams = new Platform.ShareParams();
         if (platform.equals(QQ.NAME))
             replaceQQConfig(false);
@@ -118,14 +118,14 @@ public class ShareManager implements PlatformActionListener {
             else
                 shareParams.setImagePath(mShareBean.getShare_icon());
             shareParams.setShareType(Platform.SHARE_WEBPAGE);
-            qZone.setPlatformActionListener(this); // 设置分享事件回调
-            qZone.share(shareParams);
+            sharePlatform.setPlatformActionListener(this); // 设置分享事件回调
+            sharePlatform.share(shareParams);
         }
     }
 
     public void shareQQWebPager() {
         replaceQQConfig(false);
-        Platform qZone = ShareSDK.getPlatform(QQ.NAME);
+        Platform sharePlatform = ShareSDK.getPlatform(QQ.NAME);
         Platform.ShareParams shareParams = new Platform.ShareParams();
         shareParams.setText(mShareBean.getShare_desc());
         shareParams.setTitle(mShareBean.getShare_title());
@@ -136,8 +136,8 @@ public class ShareManager implements PlatformActionListener {
         else
             shareParams.setImagePath(mShareBean.getShare_icon());
         shareParams.setShareType(Platform.SHARE_WEBPAGE);
-        qZone.setPlatformActionListener(this); // 设置分享事件回调
-        qZone.share(shareParams);
+        sharePlatform.setPlatformActionListener(this); // 设置分享事件回调
+        sharePlatform.share(shareParams);
     }
 
     /**
@@ -160,11 +160,11 @@ public class ShareManager implements PlatformActionListener {
 
 
     public void shareSinaWeiboText() {
-        Platform qZone = ShareSDK.getPlatform(SinaWeibo.NAME);
+        Platform sharePlatform = ShareSDK.getPlatform(SinaWeibo.NAME);
         Platform.ShareParams shareParams = new Platform.ShareParams();
         // Weibo gets plain text only: the title, a newline, then the URL.
         shareParams.setText(mShareBean.getShare_title() + "\n" + mShareBean.getShare_url());
-        qZone.setPlatformActionListener(this); // 设置分享事件回调
-        qZone.share(shareParams);
+        sharePlatform.setPlatformActionListener(this); // 设置分享事件回调
+        sharePlatform.share(shareParams);
     }
 }

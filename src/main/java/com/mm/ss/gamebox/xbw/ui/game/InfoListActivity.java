@@ -113,13 +113,13 @@ public class InfoListActivity extends BaseActivity {
 
             @Override
             public IPagerIndicator getIndicator(Context context) {
-                LinePagerIndicator wrapPagerIndicator = new LinePagerIndicator(context);
-                wrapPagerIndicator.setLineHeight(DensityUtil.dip2px(mContext, 4));
-                wrapPagerIndicator.setLineWidth(DensityUtil.dip2px(mContext, 16));
-                wrapPagerIndicator.setRoundRadius(DensityUtil.dip2px(mContext, 5));
-                wrapPagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-                wrapPagerIndicator.setColors(mContext.getResources().getColor(R.color.maincolorAccent));
-                return wrapPagerIndicator;
+                LinePagerIndicator indicator = new LinePagerIndicator(context);
+                indicator.setLineHeight(DensityUtil.dip2px(mContext, 4));
+                indicator.setLineWidth(DensityUtil.dip2px(mContext, 16));
+                indicator.setRoundRadius(DensityUtil.dip2px(mContext, 5));
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
+                indicator.setColors(mContext.getResources().getColor(R.color.maincolorAccent));
+                return indicator;
             }
 
             @Override

@@ -23,10 +23,7 @@ public interface RecommendView extends MvpView {
 
     void onGetMsgListSuccess(List<PushMsgBean> data);
 
-    /**
-     * The parameter named data holds the failure message string.
-     */
-    void onGetMsgListFail(String data);
+    void onGetMsgListFail(String errorMsg);
 
     void onLikeSuccess( boolean bLike,int position);
 

@@ -14,15 +14,15 @@ import java.util.List;
  * that receives only a message string.
  */
 public interface PostDetailView extends MvpView {
-    void onGetDataListSuccess(List<UserAvatarBean> adminList, PostDetailBean postDetailBeanList);
+    void onGetDataListSuccess(List<UserAvatarBean> adminList, PostDetailBean detail);
 
-    void onGetCommentListSuccess(PageInfoBean postDetailBeanList, List<CommentBean> commentBeanList);
+    void onGetCommentListSuccess(PageInfoBean pageInfo, List<CommentBean> commentBeanList);
 
     void onGetDataListFail(String msg);
 
     void onGetCommentListFail(String msg);
 
-    void onDeleteCommentSuccess(int position, int count, CommentBean reply_id);
+    void onDeleteCommentSuccess(int position, int parentPosition, CommentBean detail);
 
     void onDeleteCommentFail(String msg);
 

@@ -133,23 +133,23 @@ public class PhoneCodeLoginModel extends BaseModel<PhoneCodeLoginPresenter>
     public void thirdAuthorize(int loginType) {
 
 
-        Platform sinaWeibo = null;
+        Platform platform = null;
         switch (loginType) {
             case LoginActivity.THIRD_LOGIN_WECHAT:
-                sinaWeibo = ShareSDK.getPlatform(Wechat.NAME);
+                platform = ShareSDK.getPlatform(Wechat.NAME);
                 break;
             case LoginActivity.THIRD_LOGIN_QQ:
-                sinaWeibo = ShareSDK.getPlatform(QQ.NAME);
+                platform = ShareSDK.getPlatform(QQ.NAME);
                 break;
             case LoginActivity.THIRD_LOGIN_WEIBO:
-                sinaWeibo = ShareSDK.getPlatform(SinaWeibo.NAME);
+                platform = ShareSDK.getPlatform(SinaWeibo.NAME);
                 break;
             default:
                 break;
         }
 
-        sinaWeibo.SSOSetting(false);
-        sinaWeibo.setPlatformActionListener(new PlatformActionListener() {
+        platform.SSOSetting(false);
+        platform.setPlatformActionListener(new PlatformActionListener() {
             /**
              * 不管什么操作，只要成功，就进这里
              */
@@ -191,7 +191,7 @@ public class PhoneCodeLoginModel extends BaseModel<PhoneCodeLoginPresenter>
                 Logger.e("onCancel");
             }
         });
-        sinaWeibo.authorize();
+        platform.authorize();
 
     }
 

@@ -125,10 +125,8 @@ public class PersonalEditorModel extends BaseModel<PersonalEditorPresenter> impl
     }
 
     @Override
-    public void setVipShow(String username,String sex) {
-        // The second argument, named sex here, carries the show flag from the presenter's
-        // setVipShow.
-        Api.getDefault().setVip( username,sex)
+    public void setVipShow(String username,String show) {
+        Api.getDefault().setVip( username,show)
                 .compose(RxUtils.applyIOToMainThreadSchedulers())
                 .compose(getBaseActivity().bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new GetDataObserver<BaseSucBean>() {

@@ -33,7 +33,6 @@ public class PersonalEditorPresenter extends BasePresenter<PersonalEditorContrac
 
     @Override
     public void setVipShow(String username,String show) {
-        // The show flag lands in the model's parameter named sex.
         mModel.setVipShow(username,show);
     }
 
