@@ -80,9 +80,9 @@ public class JsonUtils {
     }
 
     /**
-     * Despite its name, this returns the parsed object, or null if jsonStr is not a JSON object.
+     * Returns the parsed object, or null if jsonStr is not a JSON object.
      */
-    public static JSONObject getArray(String jsonStr){
+    public static JSONObject getObject(String jsonStr){
         try {
             JSONObject jsonObject = new JSONObject(jsonStr);
             return jsonObject;

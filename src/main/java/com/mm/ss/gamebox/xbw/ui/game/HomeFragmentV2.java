@@ -232,7 +232,7 @@ public class HomeFragmentV2 extends BaseFragment implements HomeFragmentV2View, 
 
                 break;
             case R.id.toolbar_right_image:
-                startSign();
+                openCircles();
                 break;
             case R.id.tcTopBarTitle:
                 if (homePopupWindow.isShowing()) {
@@ -274,11 +274,10 @@ public class HomeFragmentV2 extends BaseFragment implements HomeFragmentV2View, 
 
     }
 
-    private void startSign() {
+    private void openCircles() {
         if (TextUtils.isEmpty(AppConfig.get().getAccessToken())) {
             LoginActivity.start(getContext());
         } else {
-            // Despite the method name, a logged-in user is taken to SocialCircleActivity.
             SocialCircleActivity.start(getActivity());
         }
     }
