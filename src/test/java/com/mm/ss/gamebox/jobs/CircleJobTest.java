@@ -24,12 +24,12 @@ public class CircleJobTest extends CommunityTest {
         click(home(R.id.toolbar_right_image));
         assertEquals(LoginActivity.class.getName(), org.robolectric.Shadows.shadowOf(main).peekNextStartedActivity().getComponent().getClassName());
         Activity circles = circles("player1", "player123");
-        BaseQuickAdapter<?, ?> all = adapter(v(circles), R.id.rv_community_all);
+        BaseQuickAdapter<?, ?> all = adapter(root(circles), R.id.rv_community_all);
         waitFor(() -> all.getData().size() == 2);
-        assertEquals("星海远征圈", text(row(v(circles), R.id.rv_community_all, 1), R.id.tvCircleName));
+        assertEquals("星海远征圈", text(row(root(circles), R.id.rv_community_all, 1), R.id.tvCircleName));
         assertEquals("( 1 )", text(circles, R.id.tv_num));
 
-        click(row(v(circles), R.id.rv_community_all, 2));
+        click(row(root(circles), R.id.rv_community_all, 2));
         Activity club = follow(circles);
         waitFor(() -> "加入".equals(text(club, R.id.btnAttention)));
         assertEquals("幻境传说圈", text(club, R.id.tvName));
@@ -37,19 +37,19 @@ public class CircleJobTest extends CommunityTest {
         waitFor(() -> "已加入".equals(text(club, R.id.btnAttention)));
         click(club.findViewById(R.id.iv_Back));
         waitFor(() -> "( 2 )".equals(text(circles, R.id.tv_num)));
-        assertEquals(2, adapter(v(circles), R.id.rv_community_attention).getData().size());
+        assertEquals(2, adapter(root(circles), R.id.rv_community_attention).getData().size());
 
-        click(row(v(circles), R.id.rv_community_all, 0).findViewById(R.id.tv_more));
+        click(row(root(circles), R.id.rv_community_all, 0).findViewById(R.id.tv_more));
         Activity classify = follow(circles);
         assertTrue(classify instanceof CircleClassifyActivity);
-        waitFor(() -> adapter(v(classify), R.id.circleClassify_recycleView).getData().size() == 2);
-        assertEquals("已加入", text(row(v(classify), R.id.circleClassify_recycleView, 1), R.id.tv_join));
-        click(row(v(classify), R.id.circleClassify_recycleView, 1).findViewById(R.id.tv_join));
-        waitFor(() -> "加入".equals(text(row(v(classify), R.id.circleClassify_recycleView, 1), R.id.tv_join)));
-        click(row(v(classify), R.id.circleClassify_recycleView, 0).findViewById(R.id.tv_join));
-        waitFor(() -> "加入".equals(text(row(v(classify), R.id.circleClassify_recycleView, 0), R.id.tv_join)));
-        click(row(v(classify), R.id.circleClassify_recycleView, 1).findViewById(R.id.tv_join));
-        waitFor(() -> "已加入".equals(text(row(v(classify), R.id.circleClassify_recycleView, 1), R.id.tv_join)));
+        waitFor(() -> adapter(root(classify), R.id.circleClassify_recycleView).getData().size() == 2);
+        assertEquals("已加入", text(row(root(classify), R.id.circleClassify_recycleView, 1), R.id.tv_join));
+        click(row(root(classify), R.id.circleClassify_recycleView, 1).findViewById(R.id.tv_join));
+        waitFor(() -> "加入".equals(text(row(root(classify), R.id.circleClassify_recycleView, 1), R.id.tv_join)));
+        click(row(root(classify), R.id.circleClassify_recycleView, 0).findViewById(R.id.tv_join));
+        waitFor(() -> "加入".equals(text(row(root(classify), R.id.circleClassify_recycleView, 0), R.id.tv_join)));
+        click(row(root(classify), R.id.circleClassify_recycleView, 1).findViewById(R.id.tv_join));
+        waitFor(() -> "已加入".equals(text(row(root(classify), R.id.circleClassify_recycleView, 1), R.id.tv_join)));
         click(classify.findViewById(R.id.reBack));
         waitFor(() -> "( 1 )".equals(text(circles, R.id.tv_num)));
     }

@@ -75,17 +75,17 @@ abstract class CommunityTest extends AppTest {
     /** The page of the one circle the user has joined, opened from the circles screen. */
     Activity joinedCircle(String user, String password) {
         Activity circles = circles(user, password);
-        waitFor(() -> adapter(v(circles), R.id.rv_community_attention).getData().size() == 1);
-        click(row(v(circles), R.id.rv_community_attention, 0));
+        waitFor(() -> adapter(root(circles), R.id.rv_community_attention).getData().size() == 1);
+        click(row(root(circles), R.id.rv_community_attention, 0));
         return follow(circles);
     }
 
-    static View v(Activity a) {
+    static View root(Activity a) {
         return a.getWindow().getDecorView();
     }
 
     static String text(Activity a, int id) {
-        return text(v(a), id);
+        return text(root(a), id);
     }
 
     static String text(View root, int id) {

@@ -96,15 +96,15 @@ public class PostJobTest extends CommunityTest {
         click(send.findViewById(R.id.tv_group_name));
         Activity select = follow(send);
         assertTrue(select instanceof SelectGroupActivity);
-        waitFor(() -> adapter(v(select), R.id.recycler_view).getData().size() == 1);
-        touch(row(v(select), R.id.recycler_view, 0), false);
+        waitFor(() -> adapter(root(select), R.id.recycler_view).getData().size() == 1);
+        touch(row(root(select), R.id.recycler_view, 0), false);
         assertTrue(select.isFinishing());
         answer(send, org.robolectric.Shadows.shadowOf(select).getResultCode(), org.robolectric.Shadows.shadowOf(select).getResultIntent());
         assertEquals("#星海远征圈", text(send, R.id.tv_group_name));
 
         click(send.findViewById(R.id.ll_select_photo));
         answer(send, Activity.RESULT_OK, pictures());
-        assertEquals(3, adapter(v(send), R.id.recycler_view).getData().size());
+        assertEquals(3, adapter(root(send), R.id.recycler_view).getData().size());
         click(send.findViewById(R.id.tvRightTitle));
         waitFor(send::isFinishing);
 
@@ -119,12 +119,12 @@ public class PostJobTest extends CommunityTest {
         Activity post = follow(club);
         assertTrue(post instanceof PostDetailActivity);
         waitFor(() -> "今晚一起刷副本吧".equals(body(post)));
-        assertEquals(3, adapter(v(post), R.id.recycler_view).getData().size());
+        assertEquals(3, adapter(root(post), R.id.recycler_view).getData().size());
         click(post.findViewById(R.id.ll_comment));
         ((EditText) dialog(post).findViewById(R.id.edt_comment)).setText("八点集合");
         press(dialog(post).findViewById(R.id.tv_commit));
-        until(() -> adapter(v(post), R.id.comment_recycler_view).getData().size() == 1);
-        assertEquals("八点集合", text(row(v(post), R.id.comment_recycler_view, 0), R.id.tv_content));
+        until(() -> adapter(root(post), R.id.comment_recycler_view).getData().size() == 1);
+        assertEquals("八点集合", text(row(root(post), R.id.comment_recycler_view, 0), R.id.tv_content));
     }
 
     /**
@@ -177,8 +177,8 @@ public class PostJobTest extends CommunityTest {
         waitFor(() -> adapter(posts).getData().size() == 1);
         click(row(posts.getView(), R.id.recycler_view, 0));
         Activity post = follow(club);
-        until(() -> "分享一下我的舰队配置".equals(body(post)) && adapter(v(post), R.id.comment_recycler_view).getData().size() == 1);
-        assertEquals("配置不错！", text(row(v(post), R.id.comment_recycler_view, 0), R.id.tv_content));
+        until(() -> "分享一下我的舰队配置".equals(body(post)) && adapter(root(post), R.id.comment_recycler_view).getData().size() == 1);
+        assertEquals("配置不错！", text(row(root(post), R.id.comment_recycler_view, 0), R.id.tv_content));
 
         assertEquals("赞1", ((TextView) own(post, R.id.tv_like_num)).getText().toString());
         press(own(post, R.id.ll_like));
@@ -188,17 +188,17 @@ public class PostJobTest extends CommunityTest {
         press(dialog(post).findViewById(R.id.tv_commit));
         assertEquals("评论内容不能为空哦~", toast());
 
-        touch(row(v(post), R.id.comment_recycler_view, 0).findViewById(R.id.tv_content), false);
+        touch(row(root(post), R.id.comment_recycler_view, 0).findViewById(R.id.tv_content), false);
         ((EditText) dialog(post).findViewById(R.id.edt_comment)).setText("谢谢支持");
         press(dialog(post).findViewById(R.id.tv_commit));
-        until(() -> adapter(row(v(post), R.id.comment_recycler_view, 0), R.id.reply_recycler_view).getData().size() == 1);
-        touch(row(v(post), R.id.comment_recycler_view, 0).findViewById(R.id.ll_like), false);
-        until(() -> "1".equals(text(row(v(post), R.id.comment_recycler_view, 0), R.id.tv_like_num)));
+        until(() -> adapter(row(root(post), R.id.comment_recycler_view, 0), R.id.reply_recycler_view).getData().size() == 1);
+        touch(row(root(post), R.id.comment_recycler_view, 0).findViewById(R.id.ll_like), false);
+        until(() -> "1".equals(text(row(root(post), R.id.comment_recycler_view, 0), R.id.tv_like_num)));
 
-        touch(row(v(post), R.id.comment_recycler_view, 0).findViewById(R.id.tv_reply_num), false);
+        touch(row(root(post), R.id.comment_recycler_view, 0).findViewById(R.id.tv_reply_num), false);
         Activity replies = follow(post);
-        until(() -> adapter(v(replies), R.id.recycler_view).getData().size() == 1);
-        assertShows("谢谢支持", text(row(v(replies), R.id.recycler_view, 0), R.id.tv_text));
+        until(() -> adapter(root(replies), R.id.recycler_view).getData().size() == 1);
+        assertShows("谢谢支持", text(row(root(replies), R.id.recycler_view, 0), R.id.tv_text));
 
         press(post.findViewById(R.id.ll_send_integral));
         EditText points = dialog(post).findViewById(R.id.edt_integral);
@@ -211,8 +211,8 @@ public class PostJobTest extends CommunityTest {
         until(() -> "1人送了20积分".equals(text(post, R.id.tv_all_integral)));
         press(post.findViewById(R.id.ll_integral_info));
         Activity history = follow(post);
-        until(() -> adapter(v(history), R.id.recycler_view).getData().size() == 1);
-        assertEquals("管理员", text(row(v(history), R.id.recycler_view, 0), R.id.tv_name));
+        until(() -> adapter(root(history), R.id.recycler_view).getData().size() == 1);
+        assertEquals("管理员", text(row(root(history), R.id.recycler_view, 0), R.id.tv_name));
     }
 
     /** In a comment's reply thread, a reply to another user's reply shows in that thread. */
@@ -225,15 +225,15 @@ public class PostJobTest extends CommunityTest {
         waitFor(() -> adapter(posts).getData().size() == 1);
         click(row(posts.getView(), R.id.recycler_view, 0));
         Activity post = follow(club);
-        until(() -> adapter(v(post), R.id.comment_recycler_view).getData().size() == 1);
-        touch(row(v(post), R.id.comment_recycler_view, 0).findViewById(R.id.tv_reply_num), false);
+        until(() -> adapter(root(post), R.id.comment_recycler_view).getData().size() == 1);
+        touch(row(root(post), R.id.comment_recycler_view, 0).findViewById(R.id.tv_reply_num), false);
         Activity replies = follow(post);
-        until(() -> adapter(v(replies), R.id.recycler_view).getData().size() == 1);
-        touch(row(v(replies), R.id.recycler_view, 0).findViewById(R.id.tv_text), false);
+        until(() -> adapter(root(replies), R.id.recycler_view).getData().size() == 1);
+        touch(row(root(replies), R.id.recycler_view, 0).findViewById(R.id.tv_text), false);
         ((EditText) dialog(replies).findViewById(R.id.edt_comment)).setText("一起加油");
         press(dialog(replies).findViewById(R.id.tv_commit));
-        until(() -> adapter(v(replies), R.id.recycler_view).getData().size() == 2);
-        assertShows("一起加油", text(row(v(replies), R.id.recycler_view, 1), R.id.tv_text));
+        until(() -> adapter(root(replies), R.id.recycler_view).getData().size() == 2);
+        assertShows("一起加油", text(row(root(replies), R.id.recycler_view, 1), R.id.tv_text));
     }
 
     /** Pictures added with the grid's "+" tile after a cancelled video pick show in the grid, not as a video. */
@@ -244,9 +244,9 @@ public class PostJobTest extends CommunityTest {
         Activity send = follow(club);
         click(send.findViewById(R.id.ll_select_video));
         answer(send, Activity.RESULT_CANCELED, null);
-        click(row(v(send), R.id.recycler_view, 0).findViewById(R.id.iv_image));
+        click(row(root(send), R.id.recycler_view, 0).findViewById(R.id.iv_image));
         answer(send, Activity.RESULT_OK, pictures());
-        assertEquals(3, adapter(v(send), R.id.recycler_view).getData().size());
+        assertEquals(3, adapter(root(send), R.id.recycler_view).getData().size());
         assertEquals(View.GONE, send.findViewById(R.id.fl_video_layout).getVisibility());
     }
 

@@ -47,14 +47,14 @@ class GeneralActivity : BaseProActivity<ActivityGeneralBinding>() {
         _binding.tvShake.text = typeInt.toString()
 
         // Shake defaults to on, and the intensity row is hidden while it is off.
-        val boolean = SPUtils.get(this, AppConstant.SWITCHSHAKE, true) as Boolean
-        if (boolean) {
+        val shakeEnabled = SPUtils.get(this, AppConstant.SWITCHSHAKE, true) as Boolean
+        if (shakeEnabled) {
             _binding.llGameShake.visibility = View.VISIBLE
         } else {
             _binding.llGameShake.visibility = View.GONE
         }
         // Checked before the listener is set, so the stored value isn't written back on open.
-        _binding.sthShake.isChecked = boolean
+        _binding.sthShake.isChecked = shakeEnabled
         _binding.sthShake.setOnCheckedChangeListener { buttonView, isChecked ->
             SPUtils.put(this, AppConstant.SWITCHSHAKE, isChecked)
             if (isChecked) {
