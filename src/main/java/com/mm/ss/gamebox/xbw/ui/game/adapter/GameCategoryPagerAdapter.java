@@ -40,8 +40,7 @@ public class GameCategoryPagerAdapter extends FragmentStatePagerAdapter {
 	}
 
 	public void replaceCategoryList(List<GameCategoryBean> list) {
-		FragmentManager fm = fragmentManager;
-		FragmentTransaction ft = fm.beginTransaction();
+		FragmentTransaction ft = fragmentManager.beginTransaction();
 
 		int position = fragmentList.size() - 1;
 		for (int i = position; i >= 1; i--) {

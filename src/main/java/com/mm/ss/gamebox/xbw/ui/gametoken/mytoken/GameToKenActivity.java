@@ -131,11 +131,10 @@ public class GameToKenActivity extends BaseActivity {
 
     //扫码得到的二维码
     private void qrcodeCheck(String result) {
-        String qrcodeStr = result;
         // split takes a regex, but "token=" has no special characters, so it matches literally.
         // For "x?token=ab12" this gives ["x?", "ab12"]. Trailing empty strings are dropped, so
         // "x?token=" gives length 1 and no token is sent.
-        String[] qrcode = qrcodeStr.split("token=");
+        String[] qrcode = result.split("token=");
         Map<String, Object> map = PostDataControl.getPostParams("qrcode_check");
         map.put("time", DateUtils.getTokenTime());
 

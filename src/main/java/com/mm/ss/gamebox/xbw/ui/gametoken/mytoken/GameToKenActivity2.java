@@ -187,10 +187,9 @@ public class GameToKenActivity2 extends BaseActivity {
 
     //扫码得到的二维码
     private void qrcodeCheck(String result) {
-        String qrcodeStr = result;
         // Literal split on "token=". Trailing empty parts are dropped, so "x?token=" yields one
         // element and no token.
-        String[] qrcode = qrcodeStr.split("token=");
+        String[] qrcode = result.split("token=");
         Map<String, Object> map = PostDataControl.getPostParams("qrcode_check");
         map.put("time", DateUtils.getTokenTime());
 
