@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import java.time.Duration;
 
-/** Job 11: account security (bind phone, change password, cancel the account). */
+/** Account security (bind phone, change password, cancel the account). */
 public class AccountJobTest extends MineBase {
     private Activity settings;
 

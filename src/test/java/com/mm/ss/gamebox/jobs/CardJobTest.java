@@ -24,7 +24,7 @@ import com.mm.ss.gamebox.xbw.ui.mine.myattmention.MyAttentionActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** Job 27: a user's card, following them, their fans and follows, their posts and the likes they got. */
+/** A user's card, following them, their fans and follows, their posts and the likes they got. */
 @Config(qualifiers = "h3000dp", shadows = AppTest.AnimationClock.class)
 public class CardJobTest extends AppTest {
     private MyBusinessCardActivity card(int userId, String nickname) {

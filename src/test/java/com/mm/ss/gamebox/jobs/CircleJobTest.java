@@ -17,7 +17,7 @@ import com.mm.ss.gamebox.xbw.ui.socialircle.RankNoticeActivity;
 
 import org.junit.Test;
 
-/** Jobs 21 and 22: browse and join circles, view a circle. */
+/** Browse and join circles, view a circle. */
 public class CircleJobTest extends CommunityTest {
     @Test
     public void browseAndJoinCircles() {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 
-/** Job 38: a client binds the download service and sends it URLs; Aria fetches them from the stand-in server. */
+/** A client binds the download service and sends it URLs; Aria fetches them from the stand-in server. */
 public class DownloadServiceTest extends AppTest {
     /** A device with mounted storage with free space, that granted the app its permissions. */
     @Before

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Job 26: an event opened from one of its videos, its video grid, a like and comments on a video. */
+/** An event opened from one of its videos, its video grid, a like and comments on a video. */
 @Config(qualifiers = "h3000dp", shadows = AppTest.AnimationClock.class)
 public class EventsJobTest extends AppTest {
     private static String text(FragmentActivity a, int id) {

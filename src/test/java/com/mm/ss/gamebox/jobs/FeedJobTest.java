@@ -19,7 +19,7 @@ import com.mm.ss.gamebox.xbw.ui.loginandregister.login.LoginActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** Job 20: the community feed of the second tab, recommended and followed posts. */
+/** The community feed of the second tab, recommended and followed posts. */
 @Config(qualifiers = "h4000dp")
 public class FeedJobTest extends AppTest {
     private View feed(MainV2Activity main) {

@@ -18,7 +18,7 @@ import com.mm.ss.gamebox.xbw.ui.socialircle.CommunityDetailsActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** Job 39: the game center lists games under their circles; a game opens its page, a circle its detail. */
+/** The game center lists games under their circles; a game opens its page, a circle its detail. */
 @Config(qualifiers = "h1500dp")
 public class GameCenterTest extends AppTest {
     private static String text(View row, int id) {

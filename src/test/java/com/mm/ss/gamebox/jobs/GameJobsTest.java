@@ -56,7 +56,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 13-16: game home, search, game details and play, collected games and play history. */
+/** Game home, search, game details and play, collected games and play history. */
 @Config(qualifiers = "w400dp-h2400dp")
 public class GameJobsTest extends AppTest {
 

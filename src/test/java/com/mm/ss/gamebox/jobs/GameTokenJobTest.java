@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Jobs 33 and 34: the game token's launcher entry, binding an account, its code, QR-code login, switching account. */
+/** The game token's launcher entry, binding an account, its code, QR-code login, switching account. */
 public class GameTokenJobTest extends AppTest {
 
     /** A device that fetched its serial number (RFC 6238's test key) on an earlier run. */

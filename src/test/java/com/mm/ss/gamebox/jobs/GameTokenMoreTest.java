@@ -40,7 +40,7 @@ import java.util.Map;
 
 import kankan.wheel.widget.WheelView;
 
-/** Job 35: the token's "more" page (adjust time, serial number) and the token settings (protection, accounts). */
+/** The token's "more" page (adjust time, serial number) and the token settings (protection, accounts). */
 public class GameTokenMoreTest extends AppTest {
     @After
     public void clock() {

@@ -24,7 +24,7 @@ import com.mm.ss.gamebox.xbw.ui.socialircle.GiftBagFragmen;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** Job 31: a circle's gift packs, claiming one, my packs and a pack's code. */
+/** A circle's gift packs, claiming one, my packs and a pack's code. */
 @Config(qualifiers = "w411dp-h2000dp")
 public class GiftPackJobTest extends AppTest {
     @Test

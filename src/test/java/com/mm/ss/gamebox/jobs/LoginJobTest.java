@@ -27,7 +27,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
 
-/** Jobs 4-8: account, third-party and SMS-code login, registration, and resetting a forgotten password. */
+/** Account, third-party and SMS-code login, registration, and resetting a forgotten password. */
 public class LoginJobTest extends AppTest {
     private MainV2Activity main;
 

@@ -22,7 +22,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-/** Job 2: the main screen's tabs; the ones that need a login open LoginActivity when logged out. */
+/** The main screen's tabs; the ones that need a login open LoginActivity when logged out. */
 public class MainTabsTest extends AppTest {
     private Fragment shown(MainV2Activity main) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {

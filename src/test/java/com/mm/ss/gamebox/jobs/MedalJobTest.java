@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.stream.Collectors;
 
-/** Job 32: my medals, a medal's details, wearing one. */
+/** My medals, a medal's details, wearing one. */
 @Config(qualifiers = "w411dp-h2000dp")
 public class MedalJobTest extends AppTest {
     @Test

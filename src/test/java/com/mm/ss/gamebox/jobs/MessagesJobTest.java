@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Job 28: the messages tab, its red dots and the reply, like and notice lists. */
+/** The messages tab, its red dots and the reply, like and notice lists. */
 @Config(qualifiers = "h3000dp", shadows = AppTest.AnimationClock.class)
 public class MessagesJobTest extends AppTest {
     private static String text(MainV2Activity a, int id) {

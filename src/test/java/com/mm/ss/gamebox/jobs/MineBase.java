@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Jobs 9-12 start from the Mine tab of the main screen, logged in through the login screen. */
+/** The Mine-tab tests start from the Mine tab of the main screen, logged in through the login screen. */
 abstract class MineBase extends AppTest {
     protected MainV2Activity main;
 

@@ -19,7 +19,7 @@ import com.mm.ss.gamebox.xbw.ui.mine.myecollect.MineCollectActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** Jobs 29 and 30: the Mine tab and its service page; the favourites screen (collected news and posts). */
+/** The Mine tab and its service page; the favourites screen (collected news and posts). */
 @Config(qualifiers = "w411dp-h2000dp")
 public class MineJobTest extends AppTest {
     @Test

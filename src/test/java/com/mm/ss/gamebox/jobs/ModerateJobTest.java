@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Job 25: an administrator removes a comment and a post, giving a reason, and bans a user. */
+/** An administrator removes a comment and a post, giving a reason, and bans a user. */
 @Config(qualifiers = "h3000dp", shadows = AppTest.AnimationClock.class)
 public class ModerateJobTest extends AppTest {
     /** Picks the wheel item at index in the open reason dialog and confirms. */

@@ -23,7 +23,7 @@ import com.mm.ss.gamebox.xbw.widget.CommentInputDialog;
 
 import org.junit.Test;
 
-/** Job 17: news lists by kind, a news page, commenting on it and the news' comment list. */
+/** News lists by kind, a news page, commenting on it and the news' comment list. */
 public class NewsJobTest extends AppTest {
     private Activity newsList() {
         webViewInstalled();

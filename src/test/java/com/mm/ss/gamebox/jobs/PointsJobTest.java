@@ -22,7 +22,7 @@ import com.mm.ss.gamebox.xbw.ui.youzan.YouzanWebActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** Job 19: the points card and mall of the "mine" tab, the points tasks and their rules. */
+/** The points card and mall of the "mine" tab, the points tasks and their rules. */
 @Config(qualifiers = "h4000dp")
 public class PointsJobTest extends AppTest {
     private MainV2Activity signedInMain() {

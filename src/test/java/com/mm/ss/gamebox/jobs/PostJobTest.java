@@ -35,7 +35,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.util.Random;
 
-/** Jobs 23 and 24: post in a circle; read a post, comment, reply, like, reward. */
+/** Post in a circle; read a post, comment, reply, like, reward. */
 public class PostJobTest extends CommunityTest {
     /** Two pictures in the phone's storage, as the media chooser returns them. */
     Intent pictures() throws Exception {

@@ -26,7 +26,7 @@ import com.mm.ss.gamebox.xbw.ui.mine.Editor.ui.InformationEditorActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 9 and 10: the first profile after the first login, and editing the profile later. */
+/** The first profile after the first login, and editing the profile later. */
 public class ProfileJobTest extends MineBase {
     /** Registers a new account from the login screen the Mine tab opens; its first login opens the profile screen. */
     private InitInfoActivity registerToFirstProfile() {

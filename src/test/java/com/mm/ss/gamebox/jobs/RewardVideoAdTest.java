@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 40: the game home's reward video: the first ad network has no ad, the second (fallback) neither; the loading dialog closes and the error shows. */
+/** The game home's reward video: the first ad network has no ad, the second (fallback) neither; the loading dialog closes and the error shows. */
 public class RewardVideoAdTest extends AppTest {
     @Test
     public void rewardVideoFallsBackAndSaysThereIsNoAd() {

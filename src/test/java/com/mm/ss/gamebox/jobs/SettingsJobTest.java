@@ -17,7 +17,7 @@ import com.mm.ss.gamebox.xbw.ui.loginandregister.login.LoginActivity;
 
 import org.junit.Test;
 
-/** Job 12: settings, general (vibration), about, log out. */
+/** Settings, general (vibration), about, log out. */
 public class SettingsJobTest extends MineBase {
     /** Settings, opened from the Mine tab of a signed-in player. */
     private Activity settings() {

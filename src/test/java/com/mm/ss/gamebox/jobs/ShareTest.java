@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 37: share the app, a circle and a post; the share service can't be reached, and the app says so. */
+/** Share the app, a circle and a post; the share service can't be reached, and the app says so. */
 public class ShareTest extends AppTest {
     /** Opens the share sheet with `button` and taps `platform` in it; the sheet closes. */
     private <T extends DialogFragment> void share(Activity a, int button, Class<T> sheet, int platform) {

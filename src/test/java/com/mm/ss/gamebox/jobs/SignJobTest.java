@@ -26,7 +26,7 @@ import java.io.File;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
-/** Job 18: the daily sign-in on opening the app, its dialog, the sign-in history, its month picker and pictures. */
+/** The daily sign-in on opening the app, its dialog, the sign-in history, its month picker and pictures. */
 public class SignJobTest extends AppTest {
     private static SignDialog signDialog(MainV2Activity main) {
         return (SignDialog) main.getSupportFragmentManager().getFragments().stream()

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 1 and the start command: the launcher, the privacy agreement, the splash, then the main screen. */
+/** The start command: the launcher, the privacy agreement, the splash, then the main screen. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest extends AppTest {
     @Test

@@ -24,7 +24,7 @@ import org.junit.Test;
 
 import java.io.File;
 
-/** Job 3: the update check on start and in About. */
+/** The update check on start and in About. */
 public class UpdateTest extends AppTest {
     private VersionUpdateDialog updateDialog(FragmentActivity a) {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {

@@ -22,7 +22,7 @@ import com.mm.ss.gamebox.xbw.ui.post.SendPostActivity;
 
 import org.junit.Test;
 
-/** Job 36: web pages (agreements, help, FAQ with the customer-service form). */
+/** Web pages (agreements, help, FAQ with the customer-service form). */
 public class WebPageTest extends AppTest {
     private static String title(Activity web) {
         return ((TextView) web.findViewById(R.id.tcTopBarTitle)).getText().toString();
