@@ -47,9 +47,7 @@ public class GameTokenJobTest extends AppTest {
     @Test
     public void launcherOpensTheTokenThenAnAccountBindsWithItsPhone() {
         Activity token = launcher("android-id-0002");
-        waitFor(() -> token.findViewById(R.id.llNoLogin) != null);
-        click(token.findViewById(R.id.llNoLogin));
-        FragmentActivity login = (FragmentActivity) follow(token);
+        FragmentActivity login = (FragmentActivity) tokenLogin(token);
         type(login, R.id.etTokenAccount, "game001");
         type(login, R.id.etTokenPsd, "111111");
         click(login.findViewById(R.id.tvLoginOk));
@@ -76,10 +74,7 @@ public class GameTokenJobTest extends AppTest {
 
     @Test
     public void anAccountWithoutAPhoneBindsANewOne() {
-        Activity token = launcher("android-id-0002");
-        waitFor(() -> token.findViewById(R.id.llNoLogin) != null);
-        click(token.findViewById(R.id.llNoLogin));
-        Activity login = follow(token);
+        Activity login = tokenLogin(launcher("android-id-0002"));
         type(login, R.id.etTokenAccount, "game002");
         type(login, R.id.etTokenPsd, "654321");
         click(login.findViewById(R.id.tvLoginOk));
@@ -100,10 +95,7 @@ public class GameTokenJobTest extends AppTest {
     /** Typing the password before the account name enables 绑定 all the same. */
     @Test
     public void passwordTypedBeforeTheAccountEnablesBinding() {
-        Activity token = launcher("android-id-0002");
-        waitFor(() -> token.findViewById(R.id.llNoLogin) != null);
-        click(token.findViewById(R.id.llNoLogin));
-        Activity login = follow(token);
+        Activity login = tokenLogin(launcher("android-id-0002"));
         type(login, R.id.etTokenPsd, "654321");
         type(login, R.id.etTokenAccount, "game002");
         assertTrue(login.findViewById(R.id.tvLoginOk).isEnabled());
@@ -150,6 +142,13 @@ public class GameTokenJobTest extends AppTest {
     }
 
     /** The token screen as its launcher entry (游戏令牌) opens it, on a device with this id. */
+    /** Taps the token screen's 登录 entry and returns the token login screen it opens. */
+    private Activity tokenLogin(Activity token) {
+        waitFor(() -> token.findViewById(R.id.llNoLogin) != null);
+        click(token.findViewById(R.id.llNoLogin));
+        return follow(token);
+    }
+
     private Activity launcher(String androidId) {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, androidId);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());

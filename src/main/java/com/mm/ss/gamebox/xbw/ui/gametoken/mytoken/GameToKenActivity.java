@@ -158,6 +158,7 @@ public class GameToKenActivity extends BaseActivity {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
+                        throwable.printStackTrace();
                     }
                 });
     }
