@@ -63,10 +63,12 @@ public class YlhRewardVideoAdManager implements RewardVideoADListener {
 
     @Override
     public void onADLoad() {
-        // When false, the loaded ad waits until the caller invokes showAd itself.
+        // When false, the loaded ad waits until the caller, told here, invokes showAd itself.
         if (isShowad){
             // 广告数据加载成功，需要时直接展示广告
             showAd();
+        } else if (rewardVideoCallBack != null) {
+            rewardVideoCallBack.onRewardVideoAdLoad();
         }
     }
 
