@@ -26,12 +26,12 @@ public class AppActivityLifecycleCallbacks implements Application.ActivityLifecy
     }
 
     @Override
-    public void onActivityStarted(Activity activity) {
+    public void onActivityResumed(Activity activity) {
 
     }
 
     /**
-     * Raised on every resume and lowered on every stop. 0 means no activity is in the foreground.
+     * Raised on every start and lowered on every stop. 0 means no activity is in the foreground.
      */
     private int mFinalCount;
 
@@ -42,7 +42,7 @@ public class AppActivityLifecycleCallbacks implements Application.ActivityLifecy
 
 
     @Override
-    public void onActivityResumed(Activity activity) {
+    public void onActivityStarted(Activity activity) {
         ++mFinalCount;
         Log.e("onActivityStarted", "" + mFinalCount);
         //如果mFinalCount ==1，说明是从后台到前台的切换；后台超过60秒则重新展示启动页
@@ -50,7 +50,7 @@ public class AppActivityLifecycleCallbacks implements Application.ActivityLifecy
 
             // Integer division: 60999 ms gives 60, which is not over 60, while 61000 ms gives 61
             // and shows the splash. The splash is skipped when the splash itself is the one
-            // resuming, so it does not start a second copy.
+            // starting, so it does not start a second copy.
             if (!activity.getClass().getName().equals("com.mm.ss.gamebox.xbw.SplashActivity")) {
                 startSplashActivity(activity);
             }
