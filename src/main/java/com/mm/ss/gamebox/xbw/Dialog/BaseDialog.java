@@ -17,8 +17,8 @@ import com.mm.ss.gamebox.R;
 import com.mm.ss.gamebox.xbw.base.BaseCenterDialog;
 
 /**
- * Centered confirm dialog. The title, content and both button labels are fixed at construction and
- * applied in initView.
+ * Centered confirm dialog. The title, content and both button labels are fixed at construction, kept
+ * in the arguments so a restored dialog shows them too, and applied in initView.
  */
 public class BaseDialog extends BaseCenterDialog implements View.OnClickListener {
     @BindView(R.id.text_title)
@@ -51,11 +51,16 @@ public class BaseDialog extends BaseCenterDialog implements View.OnClickListener
         return mTextContent;
     }
 
+    public BaseDialog() {
+    }
+
     public BaseDialog(String title, String content, String positive, String Negative) {
-        this.title = title;
-        this.positive = positive;
-        this.Negative = Negative;
-        this.content = content;
+        Bundle bundle = new Bundle();
+        bundle.putString("title", title);
+        bundle.putString("positive", positive);
+        bundle.putString("Negative", Negative);
+        bundle.putString("content", content);
+        setArguments(bundle);
     }
 
     /**
@@ -64,11 +69,16 @@ public class BaseDialog extends BaseCenterDialog implements View.OnClickListener
      */
     public BaseDialog(String title, String content, String positive, String Negative, boolean isshowOnly) {
         this(title, content, positive, Negative);
-        this.isshowOnly = isshowOnly;
+        getArguments().putBoolean("isshowOnly", isshowOnly);
     }
 
     @Override
     public void initView() {
+        title = getArguments().getString("title");
+        positive = getArguments().getString("positive");
+        Negative = getArguments().getString("Negative");
+        content = getArguments().getString("content");
+        isshowOnly = getArguments().getBoolean("isshowOnly");
         mTextTitle.setText(title);
         mTextOk.setText(positive);
         mTextCancel.setText(Negative);
