@@ -41,13 +41,22 @@ public class CheckGiftDialog extends BaseCenterDialog implements View.OnClickLis
     private String mKey;
     private Context mContext;
 
+    public CheckGiftDialog() {
+    }
+
+    /**
+     * The key is kept in the "key" argument, so a restored dialog shows and copies it too.
+     */
     public CheckGiftDialog(Context context, String key) {
-        this.mContext = context;
-        this.mKey = key;
+        Bundle bundle = new Bundle();
+        bundle.putString("key", key);
+        setArguments(bundle);
     }
 
     @Override
     public void initView() {
+        mContext = getContext();
+        mKey = getArguments().getString("key");
         mTextConsume.setText(mKey);
     }
 
