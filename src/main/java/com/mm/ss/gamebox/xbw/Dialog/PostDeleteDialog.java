@@ -1,5 +1,6 @@
 package com.mm.ss.gamebox.xbw.Dialog;
 
+import android.os.Bundle;
 import android.view.View;
 
 import butterknife.OnClick;
@@ -19,13 +20,21 @@ public class PostDeleteDialog extends BaseBottomDialog implements View.OnClickLi
 
     private int position ;
     private onDeletePostListener onDeletePostListener;
+    public PostDeleteDialog() {
+    }
+
+    /**
+     * The position is kept in the "position" argument, so a restored dialog still has it.
+     */
     public PostDeleteDialog(int position){
-        this.position = position;
+        Bundle bundle = new Bundle();
+        bundle.putInt("position", position);
+        setArguments(bundle);
     }
 
     @Override
     public void initView() {
-
+        position = getArguments().getInt("position");
     }
 
 
