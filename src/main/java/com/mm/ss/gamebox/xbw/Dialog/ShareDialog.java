@@ -139,7 +139,7 @@ public class ShareDialog extends BaseBottomDialog {
 
     /**
      * Shows a progress dialog while the image downloads. It is stopped on a copied file, a failed
-     * copy or a failed download, but not when the dialog has already detached.
+     * copy or a failed download, but not when the dialog is already gone.
      */
     private void getImageFilePath(final String url, final String shareType) {
         DialogUtil.showCustomProgressDialog(getContext(), "图片处理中...");
@@ -172,9 +172,9 @@ public class ShareDialog extends BaseBottomDialog {
 
                                     @Override
                                     public void onNext(String path) {
-                                        // Once detached, the result is dropped and nothing is
-                                        // shared.
-                                        if (isDetached()) return;
+                                        // Once the dialog is gone, the result is dropped and
+                                        // nothing is shared.
+                                        if (!isAdded()) return;
                                         DialogUtil.stopProgressDialog();
                                         // Overwrites the icon URL on the shared bean, so later
                                         // shares from this bean use the local path.
@@ -184,7 +184,7 @@ public class ShareDialog extends BaseBottomDialog {
 
                                     @Override
                                     public void onError(Throwable e) {
-                                        if (isDetached()) return;
+                                        if (!isAdded()) return;
                                         DialogUtil.stopProgressDialog();
                                     }
 
