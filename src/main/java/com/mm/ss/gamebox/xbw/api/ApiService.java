@@ -497,7 +497,7 @@ public interface ApiService {
      * repassword	是	string	确认密码<br>
      */
     @FormUrlEncoded
-    @POST("http://au.api.example/api_v1.3.0/user/setPwd")
+    @POST("https://au.api.example/api_v1.3.0/user/setPwd")
     Observable<BaseSucBean> settingPsw(@Field("token") String token, @Field("password") String password,
                                        @Field("repassword") String repassword);
 
@@ -724,7 +724,7 @@ public interface ApiService {
      * @return
      */
     @FormUrlEncoded
-    @POST("http://au.api.example/api_v1.3.0/user/changePwd")
+    @POST("https://au.api.example/api_v1.3.0/user/changePwd")
     Observable<BaseSucBean> reSettingPsw(@Field("token") String token, @Field("password") String password,
                                          @Field("old_password") String old_password, @Field("re_password") String re_password);
 
@@ -752,7 +752,7 @@ public interface ApiService {
     @POST("http://au.api.example/api_v1.3.0/user/bindPhone")
     Observable<CheckNickBean> bindPhone(@Field("token") String token, @Field("phone") String phone, @Field("code") String code);
 
-    @POST("http://au.api.example/api_v1.3.0/user/getPwd")
+    @POST("https://au.api.example/api_v1.3.0/user/getPwd")
     Observable<BaseResp<OauthToken, Object>> findBackPW(@Body RequestBody requestBody);
 
     /**
@@ -1112,7 +1112,7 @@ public interface ApiService {
 
 
     // 找回密码
-    @POST("http://au.api.example/api_v1.3.0/user/getPwd")
+    @POST("https://au.api.example/api_v1.3.0/user/getPwd")
     Observable<BaseData> findBackPWV2(@Body RequestBody requestBody);
 
 
@@ -1307,7 +1307,7 @@ public interface ApiService {
      * password string
      * 密码
      */
-    @POST("http://au.api.example/api_v1.3.0/open/accountRegister")
+    @POST("https://au.api.example/api_v1.3.0/open/accountRegister")
     @FormUrlEncoded
     Observable<AccountRegisterBean> accountRegister(@Field("username") String username,@Field("password") String password);
 
