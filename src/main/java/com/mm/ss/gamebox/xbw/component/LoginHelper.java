@@ -49,7 +49,8 @@ public class LoginHelper {
     public void saveLastLoginUser(String username, String password) {
         LoginUser loginUser = new LoginUser();
         loginUser.setUsername(username);
-        loginUser.setPassword(password);
+        // Kept encrypted like the tokens below.
+        loginUser.setPassword(RSAUtils.encryptByPublicKey(password));
         loginUser.setLastLoginTime(System.currentTimeMillis());
         String loginInfo = JsonUtils.toJson(loginUser);
         SPUtils.setLoginInfo(context, loginInfo);
