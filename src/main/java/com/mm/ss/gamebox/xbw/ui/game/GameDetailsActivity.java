@@ -144,6 +144,14 @@ public class GameDetailsActivity extends BaseProActivity<ActivityGameDetailsBind
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (presenter != null) {
+            presenter.detachView();
+        }
+    }
+
+    @Override
     protected void initListener() {
         _binding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
