@@ -17,7 +17,8 @@ import java.util.List;
 
 /**
  * Game detail loading and collect or uncollect. Scheduling is set here directly with subscribeOn
- * and observeOn rather than through RxUtils.
+ * and observeOn rather than through RxUtils. A reply that comes after the view is detached is
+ * dropped.
  */
 public class GameDetailsPresenter extends BasePresenter<GameDetailsView> {
     public void gameDetails(int id) {
@@ -30,6 +31,7 @@ public class GameDetailsPresenter extends BasePresenter<GameDetailsView> {
                 .subscribe(new GetDataObserver<GameDetailBean>() {
                     @Override
                     protected void _onNext(GameDetailBean value) {
+                        if (getMvpView() == null) return;
                         getMvpView().gameDetails_onNext(value);
                     }
                     @Override
@@ -37,6 +39,7 @@ public class GameDetailsPresenter extends BasePresenter<GameDetailsView> {
                         // The super call keeps GetDataObserver's own error handling, and it runs
                         // before the view gets the message.
                         super._onError(msg);
+                        if (getMvpView() == null) return;
                         getMvpView().gameDetails_onError(msg);
                     }
                 });
@@ -50,11 +53,13 @@ public class GameDetailsPresenter extends BasePresenter<GameDetailsView> {
                 .subscribe(new GetDataObserver<BaseData>() {
                     @Override
                     protected void _onNext(BaseData value) {
+                        if (getMvpView() == null) return;
                         getMvpView().gameCollect_onNext();
                     }
                     @Override
                     public void _onError(String msg) {
                         super._onError(msg);
+                        if (getMvpView() == null) return;
                         getMvpView().gameCollect_onError(msg);
                     }
                 });
@@ -74,11 +79,13 @@ public class GameDetailsPresenter extends BasePresenter<GameDetailsView> {
                 .subscribe(new GetDataObserver<BaseData>() {
                     @Override
                     protected void _onNext(BaseData value) {
+                        if (getMvpView() == null) return;
                         getMvpView().gameUncollect_onNext();
                     }
                     @Override
                     public void _onError(String msg) {
                         super._onError(msg);
+                        if (getMvpView() == null) return;
                         getMvpView().gameUncollect_onError(msg);
                     }
                 });
