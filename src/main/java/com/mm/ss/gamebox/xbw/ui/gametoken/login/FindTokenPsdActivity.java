@@ -75,6 +75,7 @@ public class FindTokenPsdActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.ivBack:
+                finish();
                 break;
             case R.id.btnNext:
                 break;
