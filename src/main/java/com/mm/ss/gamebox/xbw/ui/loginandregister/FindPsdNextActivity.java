@@ -107,7 +107,8 @@ public class FindPsdNextActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btnCountDownTime:
-                btnCountDownTime.startTimer();
+                // The button starts its own countdown after this.
+                sendSms();
                 break;
             case R.id.tvLoginOkNext:
                 if (TextUtils.isEmpty(etPhoneCode.getText().toString())) {
@@ -122,6 +123,26 @@ public class FindPsdNextActivity extends BaseActivity {
                 checkCode();
                 break;
         }
+    }
+
+    private void sendSms() {
+        Map<String, String> params = new HashMap<>();
+        params.put("username", phone);
+        //2:找回
+        params.put("type", "2");
+        Api.getDefault().sendSmsByType(Api.createRequestBody(JsonUtils.toJson(params)))
+                .compose(RxUtils.<BaseResp<List, Object>>applyIOToMainThreadSchedulers())
+                .compose(this.<BaseResp<List, Object>>bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new ApiSubscriber<List, Object>() {
+                    @Override
+                    protected void onFail(ApiException ex) {
+                        showCustomToast(ex.message);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResp.ItemBean<List, Object> data) {
+                    }
+                });
     }
 
     public void checkCode() {
