@@ -137,6 +137,7 @@ public class PhoneCodeLoginv2Activity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.ivBack:
+                finish();
                 break;
             case R.id.tvLoginNext:
 
