@@ -12,6 +12,7 @@ import com.mm.ss.commomlib.base.BaseModel;
 import com.mm.ss.gamebox.xbw.api.Api;
 import com.mm.ss.gamebox.xbw.baserx.net.ApiException;
 import com.mm.ss.gamebox.xbw.baserx.net.ApiSubscriber;
+import com.mm.ss.gamebox.xbw.baserx.net.ExceptionHandle;
 import com.mm.ss.gamebox.xbw.bean.BaseResp;
 import com.mm.ss.gamebox.xbw.bean.OauthToken;
 import com.mm.ss.gamebox.xbw.ui.loginandregister.login.LoginActivity;
@@ -49,6 +50,7 @@ public class PhoneCodeLoginModel extends BaseModel<PhoneCodeLoginPresenter>
             @Override
             public void onFailure(Call call, IOException e) {
                 Logger.e("onFailure");
+                mPresenter.onErron(ExceptionHandle.handleException(e).message);
             }
 
             @Override
@@ -60,10 +62,13 @@ public class PhoneCodeLoginModel extends BaseModel<PhoneCodeLoginPresenter>
                     int code = jsonObject.getInt("code");
                     if (code == 0) {
                         mPresenter.sendSmsSucc(null);
+                    } else {
+                        mPresenter.onErron(jsonObject.optString("msg"));
                     }
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mPresenter.onErron(ExceptionHandle.handleException(e).message);
                 }
             }
         });
@@ -79,6 +84,7 @@ public class PhoneCodeLoginModel extends BaseModel<PhoneCodeLoginPresenter>
             @Override
             public void onFailure(Call call, IOException e) {
                 Logger.e("onFailure");
+                mPresenter.onErron(ExceptionHandle.handleException(e).message);
             }
 
             @Override
@@ -88,11 +94,14 @@ public class PhoneCodeLoginModel extends BaseModel<PhoneCodeLoginPresenter>
                     JSONObject jsonObject = new JSONObject(jsonstr);
                     int code = jsonObject.getInt("code");
                     if (code == 0) {
-                        mPresenter.loginSucc(null);
+                        mPresenter.loginSucc(jsonObject.getJSONObject("data").getJSONObject("info").getString("token"));
+                    } else {
+                        mPresenter.onErron(jsonObject.optString("msg"));
                     }
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mPresenter.onErron(ExceptionHandle.handleException(e).message);
                 }
             }
         });
@@ -118,6 +127,7 @@ public class PhoneCodeLoginModel extends BaseModel<PhoneCodeLoginPresenter>
                     @Override
                     protected void onFail(ApiException ex) {
                         ex.printStackTrace();
+                        mPresenter.onErron(ex.message);
                     }
 
                     @Override
