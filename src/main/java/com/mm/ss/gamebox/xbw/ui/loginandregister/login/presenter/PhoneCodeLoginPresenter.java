@@ -26,8 +26,14 @@ public class PhoneCodeLoginPresenter extends BasePresenter<PhoneCodeLoginContrac
     }
 
     @Override
-    public void onErron(String msg) {
-        mView.onErron(msg);
+    public void onErron(final String msg) {
+        // The model reports failures from the HTTP thread too.
+        ((Activity) mContext).runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                mView.onErron(msg);
+            }
+        });
     }
 
     @Override
