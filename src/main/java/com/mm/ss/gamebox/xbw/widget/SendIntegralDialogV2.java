@@ -135,13 +135,14 @@ public class SendIntegralDialogV2 extends BaseNiceDialog implements View.OnClick
                         ((BaseActivity) getActivity()).showCustomToast("请输入积分");
                         return;
                     }
+                    try {
                      // Parsed as a double first so decimals pass this check. For example, "0.5" is
-                     // positive here but then fails Integer.valueOf and shows "输入积分不合法".
+                     // positive here but then fails Integer.valueOf and shows "输入积分不合法", as
+                     // text that is no number does here.
                      if(Double.valueOf(str)<=0){
                          ((BaseActivity) getActivity()).showCustomToast("请输入正确积分数");
                          return;
                      }
-                    try {
                         // Values beyond int range, such as "3000000000", pass the positive check
                         // but throw here.
                         sendIntegral = Integer.valueOf(str);
