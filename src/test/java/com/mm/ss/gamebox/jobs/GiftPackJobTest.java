@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -18,10 +20,13 @@ import com.mm.ss.gamebox.AppTest;
 import com.mm.ss.gamebox.R;
 import com.mm.ss.gamebox.xbw.MainV2Activity;
 import com.mm.ss.gamebox.xbw.ui.loginandregister.login.LoginActivity;
+import com.mm.ss.gamebox.xbw.ui.mine.mygiftbag.MineGiftPackActivity;
 import com.mm.ss.gamebox.xbw.ui.socialircle.CommunityDetailsActivity;
 import com.mm.ss.gamebox.xbw.ui.socialircle.GiftBagFragmen;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** A circle's gift packs, claiming one, my packs and a pack's code. */
@@ -61,6 +66,12 @@ public class GiftPackJobTest extends AppTest {
         waitFor(() -> shown(mine.getWindow().getDecorView()).contains("星海新手礼包\n适用游戏：星海远征圈\n"));
         click(all(mine.getWindow().getDecorView(), R.id.tv_check).get(0));
         assertTrue(shown(dialog((FragmentActivity) mine, "我的礼包")).contains("XH-0001-AAAA"));
+        ActivityController<MineGiftPackActivity> turned = Robolectric.buildActivity(MineGiftPackActivity.class).setup();
+        waitFor(() -> !all(turned.get().getWindow().getDecorView(), R.id.tv_check).isEmpty());
+        click(all(turned.get().getWindow().getDecorView(), R.id.tv_check).get(0));
+        turned.recreate();
+        click(dialog(turned.get(), "我的礼包").findViewById(R.id.text_receive));
+        assertEquals("XH-0001-AAAA", ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getText().toString());
         click(((RecyclerView) mine.findViewById(R.id.rcvSystemMessage)).getChildAt(0));
         FragmentActivity detail = (FragmentActivity) follow(mine);
         waitFor(() -> shown(detail.getWindow().getDecorView()).contains("查看"));

@@ -26,6 +26,9 @@ import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** Account, third-party and SMS-code login, registration, and resetting a forgotten password. */
 public class LoginJobTest extends AppTest {
@@ -73,6 +76,7 @@ public class LoginJobTest extends AppTest {
         click(login.findViewById(R.id.tvLoginOk));
         waitFor(login::isFinishing);
         assertEquals(AppConfig.get().getAccessToken(), SPUtils.get(app, "token", ""));
+        assertFalse(SPUtils.getLoginInfo(app).contains("player123"));
         assertEquals("小明", mineName());
     }
 
@@ -151,6 +155,8 @@ public class LoginJobTest extends AppTest {
         waitFor(() -> "验证码已过期".equals(toast()));
         assertFalse(code.isFinishing());
         assertEquals("", AppConfig.get().getAccessToken());
+        click(phone.findViewById(R.id.ivBack));
+        assertTrue(phone.isFinishing());
     }
 
     @Test
@@ -239,6 +245,9 @@ public class LoginJobTest extends AppTest {
         type(next, R.id.etPsd, "newpass1");
         click(next.findViewById(R.id.tvLoginOkNext));
         waitFor(() -> "验证码错误".equals(toast()));
+        server.advance(301);
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        click(next.findViewById(R.id.btnCountDownTime));
         type(next, R.id.etPhoneCode, server.smsCode("13800000002"));
         click(next.findViewById(R.id.tvLoginOkNext));
         waitFor(next::isFinishing);

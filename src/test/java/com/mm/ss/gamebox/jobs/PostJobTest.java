@@ -24,9 +24,12 @@ import com.mm.ss.gamebox.xbw.api.Api;
 import com.mm.ss.gamebox.xbw.bean.CustomItemBean;
 import com.mm.ss.gamebox.xbw.ui.post.PostDetailActivity;
 import com.mm.ss.gamebox.xbw.ui.post.SelectGroupActivity;
+import com.mm.ss.gamebox.xbw.ui.post.SendPostActivity;
 import com.mm.ss.gamebox.xbw.ui.socialircle.CommunityDetailsActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -236,6 +239,19 @@ public class PostJobTest extends CommunityTest {
         assertShows("一起加油", text(row(root(replies), R.id.recycler_view, 1), R.id.tv_text));
     }
 
+    /** Leaving a post that isn't sent asks first, and still asks after the phone is turned. */
+    @Test
+    public void leavingADraftAsksAfterTurningToo() {
+        signedIn("player1", "player123");
+        ActivityController<SendPostActivity> send = Robolectric.buildActivity(SendPostActivity.class, new Intent()).setup();
+        ((EditText) send.get().findViewById(R.id.edt_content)).setText("今晚一起");
+        send.get().onBackPressed();
+        send.recreate();
+        assertTrue(shown(dialog(send.get())).contains("确定退出此次编辑？"));
+        click(dialog(send.get()).findViewById(R.id.text_cancel));
+        assertFalse(send.get().isFinishing());
+    }
+
     /** Pictures added with the grid's "+" tile after a cancelled video pick show in the grid, not as a video. */
     @Test
     public void picturesAfterACancelledVideoPick() throws Exception {
@@ -263,6 +279,9 @@ public class PostJobTest extends CommunityTest {
         press(own(post, R.id.ll_send_integral));
         EditText points = dialog(post).findViewById(R.id.edt_integral);
         points.requestFocus();
+        points.setText("-");
+        press(dialog(post).findViewById(R.id.tv_confirm));
+        assertEquals("输入积分不合法", toast());
         points.setText("60");
         press(dialog(post).findViewById(R.id.tv_confirm));
         assertEquals("积分不足", toast());

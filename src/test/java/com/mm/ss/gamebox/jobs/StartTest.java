@@ -48,13 +48,14 @@ public class StartTest extends AppTest {
         agreed();
         ActivityController<MainV2Activity> main = Robolectric.buildActivity(MainV2Activity.class).setup();
         shadowOf(main.get()).getNextStartedActivity();
+        main.pause().resume();
         main.pause().stop();
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
-        main.restart().start().resume();
+        main.restart().resume();
         assertNull(shadowOf(main.get()).getNextStartedActivity());
         main.pause().stop();
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
-        main.restart().start().resume();
+        main.restart().resume();
         assertEquals(SplashActivity.class.getName(), shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
     }
 }
