@@ -2,6 +2,7 @@ package com.mm.ss.gamebox.xbw.Dialog;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
@@ -43,15 +44,18 @@ public class GetGiftBagDialog  extends BaseCenterDialog implements View.OnClickL
     String key;
     private static final String GET_SUCCESS_LIST = "get_success_list";
     private Context context;
+    public GetGiftBagDialog() {
+    }
+
     /**
-     * context is kept for the clipboard service. giftInfo's id and the token are sent with the
-     * request.
+     * giftInfo and the token are kept in the arguments, so a restored dialog has them too.
+     * giftInfo's id and the token are sent with the request.
      */
     public GetGiftBagDialog(Context context,GiftListsBean.DataBean.ListBean giftInfo ,String token) {
-       this.giftInfo=giftInfo;
-       this.token=token;
-       this.context=context;
-
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("giftInfo", giftInfo);
+        bundle.putString("token", token);
+        setArguments(bundle);
     }
 
     @Override
@@ -63,6 +67,10 @@ public class GetGiftBagDialog  extends BaseCenterDialog implements View.OnClickL
     public void initView() {
         // Created here and cleared in onDestroy, so receiveGiftbag must run only after initView.
         mRxManager=new RxManager();
+        // context is kept for the clipboard service.
+        context=getContext();
+        giftInfo=(GiftListsBean.DataBean.ListBean) getArguments().getSerializable("giftInfo");
+        token=getArguments().getString("token");
         text_title.setText(giftInfo.getCommunity_name());
         text_content.setText(giftInfo.getTitle());
         text_consume.setText("要求："+giftInfo.getCondition()+"      消耗积分："+giftInfo.getConsume());

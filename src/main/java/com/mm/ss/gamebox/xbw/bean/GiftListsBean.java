@@ -1,5 +1,6 @@
 package com.mm.ss.gamebox.xbw.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class GiftListsBean extends BaseData {
@@ -16,7 +17,7 @@ public class GiftListsBean extends BaseData {
             return list;
         }
 
-        public static class ListBean {
+        public static class ListBean implements Serializable {
             private String community_name;
             private int condition;
             private int consume;
