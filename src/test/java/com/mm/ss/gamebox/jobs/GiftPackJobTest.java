@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** A circle's gift packs, claiming one, my packs and a pack's code. */
 @Config(qualifiers = "w411dp-h2000dp")
@@ -91,6 +92,18 @@ public class GiftPackJobTest extends AppTest {
         click(all(gifts.getView(), R.id.textView53).get(0));
         click(dialog(gifts, "gift").findViewById(R.id.text_receive));
         waitFor(() -> "等级不足，需要Lv3".equals(toast()));
+
+        ActivityController<CommunityDetailsActivity> turned = Robolectric.buildActivity(CommunityDetailsActivity.class, circle.getIntent()).setup();
+        GiftBagFragmen tab = giftTab(turned.get());
+        waitFor(() -> all(tab.getView(), R.id.textView53).size() == 1);
+        click(all(tab.getView(), R.id.textView53).get(0));
+        String pack = shown(dialog(tab, "gift"));
+        turned.recreate();
+        View restored = dialog(giftTab(turned.get()), "gift");
+        assertEquals(pack, shown(restored));
+        int toasts = ShadowToast.shownToastCount();
+        click(restored.findViewById(R.id.text_receive));
+        waitFor(() -> ShadowToast.shownToastCount() > toasts && "等级不足，需要Lv3".equals(toast()));
     }
 
     /** The circle's 礼品 tab, shown. */
